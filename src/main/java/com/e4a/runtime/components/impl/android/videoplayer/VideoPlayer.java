@@ -1,0 +1,604 @@
+package com.e4a.runtime.components.impl.android.videoplayer;
+
+import com.e4a.runtime.annotations.SimpleComponent;
+import com.e4a.runtime.annotations.SimpleEvent;
+import com.e4a.runtime.annotations.SimpleFunction;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.annotations.SimpleProperty;
+import com.e4a.runtime.annotations.UsesPermissions;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.e4a.runtime.parameters.LongReferenceParameter;
+
+/**
+ * Contract for the video player component. Functions, properties and events are all declared here
+ * as plain interface methods, and only the annotation marks which is which, so an implementing
+ * class must supply a body for every member, events included. The permissions are one
+ * comma-separated string rather than an array, so a new permission has to be appended inside that
+ * same string.
+ */
+@SimpleComponent
+@SimpleObject
+@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.ACCESS_NETWORK_STATE")
+public interface VideoPlayer extends VisibleComponent {
+	@SimpleFunction
+	void 控制_全屏2(boolean i);
+
+	@SimpleFunction
+	void 控制_全屏();
+
+	@SimpleFunction
+	void 控制_退出全屏();
+
+	@SimpleFunction
+	void 控制_播放();
+
+	@SimpleFunction
+	void 控制_停止();
+
+	@SimpleFunction
+	void 控制_继续();
+
+	@SimpleFunction
+	void 控制_暂停();
+
+	@SimpleFunction
+	void 控制_重试();
+
+	@SimpleFunction
+	void 控制_重播();
+
+	@SimpleFunction
+	void 控制_清除视频();
+
+	@SimpleFunction
+	void 直播UI_启用(boolean i);
+
+	@SimpleFunction
+	void 直播UI_置标题图片(String str, String str1);
+
+	@SimpleFunction
+	void 缓存_生成MP4();
+
+	@SimpleFunction
+	void 缓存_生成MP42(String str, String str1);
+
+	/**
+	 * Events here all return void, so a handler can only hand a value back through the
+	 * ReferenceParameter arguments. The Boolean, Integer and Long reference types are used for
+	 * that across the click, gesture, error and return-button events below.
+	 */
+	@SimpleEvent
+	void 视频_请求方向(IntegerReferenceParameter i, int i1);
+
+	@SimpleEvent
+	void 视频_第一次开始播放(LongReferenceParameter l, int i);
+
+	@SimpleEvent
+	void 视频_媒体尺寸发生改变(int i, int i1);
+
+	@SimpleEvent
+	void 视频_播放完毕(String str, int i);
+
+	@SimpleEvent
+	void 视频_播放出错(BooleanReferenceParameter z, String str, String str1, int i, long l,long l1);
+
+	@SimpleEvent
+	void 视频_快进搜索完毕();
+
+	@SimpleEvent
+	void 视频_网速回调(int i);
+
+	@SimpleEvent
+	void 视频_进入全屏();
+
+	@SimpleEvent
+	void 视频_退出全屏();
+
+	@SimpleEvent
+	void 视频_播放器被单击(BooleanReferenceParameter z);
+
+	@SimpleEvent
+	void 视频_播放器被双击(BooleanReferenceParameter z);
+
+	@SimpleEvent
+	void 视频_播放器被长按();
+
+	@SimpleEvent
+	void 视频_播放器被划动(BooleanReferenceParameter z, float f, float f1, int i);
+
+	@SimpleEvent
+	void 视频_播放器被按下(BooleanReferenceParameter z, float f, float f1, int i);
+
+	@SimpleEvent
+	void 视频_播放器被放开();
+
+	@SimpleEvent
+	void 视频_播放器手势完毕(BooleanReferenceParameter z, float f, float f1, int i);
+
+	@SimpleEvent
+	void 视频_返回按钮被点击(BooleanReferenceParameter z);
+
+	@SimpleEvent
+	void 视频_进度发生改变(int i, long l, long l1, int i1);
+
+	@SimpleEvent
+	void 视频_准备播放(String str, int i);
+
+	@SimpleEvent
+	void 视频_播放被暂停(int i);
+
+	@SimpleEvent
+	void 视频_选集被单击(String str);
+
+	@SimpleEvent
+	void 视频_track信息(String[] str, String str1, String str2, String str3, String str4,String[] strmp3);
+
+	@SimpleEvent
+	void 视频_媒体缓冲进度(int i, int i1);
+
+	@SimpleEvent
+	void 视频_TV播放器被单击();
+
+	@SimpleEvent
+	void 视频_TV播放器被长按();
+
+	@SimpleFunction
+	void 置_画面比例(int i, int i1);
+
+	@SimpleFunction
+	void 置_画面角度(int i);
+
+	@SimpleFunction
+	void 置_画面模式(int i);
+
+	@SimpleFunction
+	void 置_播放倍数(float f);
+
+	@SimpleFunction
+	void 置_控件可视(boolean z);
+
+	@SimpleFunction
+	void 置_全屏按钮可视(boolean z);
+
+	@SimpleFunction
+	void 置_全屏竖屏(boolean x);
+
+	@SimpleFunction
+	void 置_小窗按钮可视(boolean z);
+
+	@SimpleFunction
+	void 置_设置按钮可视(boolean z);
+
+	@SimpleFunction
+	void 置_选集按钮可视(boolean z);
+
+	@SimpleFunction
+	void 置_选集按钮标题(String str);
+
+	@SimpleFunction
+	void 置_画面适配按钮(boolean b);
+
+	@SimpleFunction
+	void 置_音频模式(boolean b);
+
+	@SimpleFunction
+	void 置_进度圈可视(boolean b);
+
+	@SimpleFunction
+	void 置_缓存进度可视(boolean b);
+
+	@SimpleFunction
+	void 置_解码方式(int i);
+
+
+	@SimpleFunction
+	int 取_当前视频标识();
+
+	@SimpleFunction
+	String 取_当前视频地址();
+
+	@SimpleFunction
+	String 取_当前视频名称();
+
+	@SimpleFunction
+	long 取_当前进度百分比();
+
+	@SimpleFunction
+	void 取_播放器尺寸();
+
+	@SimpleFunction
+	boolean 取_是否全屏();
+
+	@SimpleFunction
+	int 取_播放状态();
+
+	@SimpleFunction
+	int 取_当前内核();
+
+	@SimpleFunction
+	long 取_当前时间();
+
+	@SimpleFunction
+	long 取_总时长();
+
+	@SimpleFunction
+	String 时间转文本(long time);
+
+	@SimpleFunction
+	void 显示_设置界面(boolean show);
+
+	@SimpleFunction
+	void 设置_清除协议();
+
+	@SimpleFunction
+	void 设置_启用Track解析(boolean i);
+
+	@SimpleFunction
+	void 设置_日志打印(boolean i);
+
+	@SimpleFunction
+	boolean 设置_视频Track信息(int videoTrackIndex, int audioTrackIndex);
+
+	@SimpleFunction
+	void 设置_视频代理加速(String str, String str1, int i);
+
+	@SimpleFunction
+	void 设置_直播代理加速(String str, String str1, int i);
+
+	@SimpleFunction
+	void 设置_跳过片头(long qd);
+
+	@SimpleFunction
+	void 设置_播放器圆角(int i, int i1, int i2, int i3);
+
+	@SimpleFunction
+	void 设置_播放器内核(int kernel);
+
+	@SimpleFunction
+	void 设置Login显示隐藏(boolean b);
+
+	@SimpleFunction
+	void 设置Login图片(int resid);
+
+	@SimpleFunction
+	void 设置Login位置(int Left, int Top, int DPWidth, int DpHeight);
+
+	@SimpleFunction
+	void 优化_允许IJK丢帧(boolean i);
+
+	@SimpleFunction
+	void 控制_开启悬浮窗();
+
+	@SimpleFunction
+	void 控制_关闭悬浮窗(boolean b);
+
+	@SimpleFunction
+	boolean 取_当前是否悬浮窗();
+
+	@SimpleProperty
+	int 手机竖屏();
+
+	@SimpleProperty
+	int TV方向();
+
+	@SimpleFunction
+	void 获取当前窗口焦点();
+
+	@SimpleFunction
+	void 添加右上图标(Object bm);
+
+	@SimpleFunction
+	void 缓存_开启自动清理(boolean c);
+
+	@SimpleFunction
+	void 缓存_置代理缓存大小(long a, long b);
+
+	@SimpleFunction
+	void 缓存_删除代理缓存(long a);
+
+	@SimpleEvent
+	void 内置_卫视解析失败(String str);
+
+	@SimpleFunction
+	void 内置_播放卫视(String str);
+
+	@SimpleFunction
+	String[] 内置_获取卫视();
+
+	@SimpleFunction
+	long 取_视频记录时间(String bvid);
+
+	@SimpleFunction
+	String 系统_取dp();
+
+	@SimpleFunction
+	void 系统_置刘海显示(boolean x);
+
+	@SimpleEvent
+	void 应用_重力感应(int i);
+
+	@SimpleFunction
+	boolean 播放器_重绘();
+
+	@SimpleEvent
+	void 播放器_绘制完毕(int x, int y);
+
+	@SimpleEvent
+	void 缓存_Mp4生成进度(int i, int i1, boolean b, String str);
+
+	@SimpleFunction
+	void 设置倍速显示隐藏(boolean b);
+
+	@SimpleEvent
+	void 播放器_警告();
+
+	@SimpleFunction
+	boolean 控制_置悬浮窗坐标(int i, int i1, int i2,int i3);
+
+	@SimpleFunction
+	boolean 控制_重置播放();
+
+	@SimpleFunction
+	Object 控件_获取原始位置(Object vi);
+	@SimpleFunction
+	boolean 控件_还原位置(Object vi);
+	/**
+	 * The int overload can take at most 2,147,483,647 in whatever unit the position uses. Larger
+	 * positions have to go through the long overload 置_播放时间2.
+	 */
+	@SimpleFunction
+	boolean 置_播放时间(int x);
+	/**
+	 * Takes the same kind of position as 置_播放时间, but as a long so it is not capped at the int
+	 * maximum.
+	 */
+	@SimpleFunction
+	boolean 置_播放时间2(long x);
+	@SimpleFunction
+	void 容器_添加控件1(Object vi);
+	@SimpleFunction
+	void 容器_添加控件2(Object vi, int x, int y);
+	@SimpleFunction
+	void 容器_添加控件3(Object vi, int x, int y, int width, int height);
+	@SimpleFunction
+	void 容器_添加控件4(Object vi, int x, int y);
+	@SimpleFunction
+	void 容器_添加控件5(Object vi, int x, int y, int gz,int gz2);
+	@SimpleFunction
+	void 容器_移除控件(Object vi);
+	@SimpleFunction
+	void 容器_移动控件(Object vi, int x, int y, int width, int height);
+	@SimpleFunction
+	void 容器_移动控件1(Object vi, int x, int y);
+	@SimpleFunction
+	void 容器_修改控件尺寸(Object vi, int x, int y);
+	@SimpleFunction
+	boolean 容器_取是否可视();
+	@SimpleFunction
+	void 容器_是否显示(boolean b);
+
+	@SimpleFunction
+	Object 获取当前播放器布局容器();
+
+	@SimpleFunction
+	void 焦点_请求获取焦点(Object vi);
+
+	@SimpleFunction
+	boolean 焦点_播放器是否有焦点();
+
+	@SimpleFunction
+	Object 焦点_取当前窗口焦点控件();
+
+	@SimpleFunction
+	Object 焦点_窗口焦点全清();
+
+	@SimpleFunction
+	void 设置_自动完成退出全屏(boolean a);
+
+	@SimpleFunction
+	void 解析_释放所有配置();
+
+	@SimpleFunction
+	void 设置_播放器UA(boolean a);
+
+	@SimpleFunction
+	void 设置_允许长按快进倍速(boolean a);
+
+	@SimpleFunction
+	void 设置_长按快进倍速(float a);
+
+	@SimpleFunction
+	void 设置_网速控件(boolean a);
+
+	@SimpleFunction
+	void 设置_后台播放(boolean a);
+
+	@SimpleFunction
+	void 容器_清空控件();
+
+	@SimpleFunction
+	void 控制_清除播放位置();
+
+	/**
+	 * These properties report the int codes that 取_播放状态 returns. Callers should compare against
+	 * them rather than against literal numbers, because the values are fixed only by the
+	 * implementing class.
+	 */
+	@SimpleProperty
+	int STATE_NORMAL();
+	@SimpleProperty
+	int STATE_PREPARING();
+	@SimpleProperty
+	int STATE_PREPARING_CHANGE_URL();
+	@SimpleProperty
+	int STATE_PREPARING_PLAYING();
+	@SimpleProperty
+	int STATE_ERROR();
+	@SimpleProperty
+	int STATE_IDLE();
+	@SimpleProperty
+	int STATE_AUTO_COMPLETE();
+	@SimpleProperty
+	int STATE_PAUSE();
+	@SimpleProperty
+	int STATE_PLAYING();
+	@SimpleProperty
+	int STATE_PREPARED();
+
+
+	@SimpleFunction
+	void 设置_封面资源ID(int a);
+
+	@SimpleFunction
+	void 设置_封面URL(String a);
+
+	@SimpleFunction
+	Object 获取播放器对象();
+
+	@SimpleFunction
+	void 设置_视频(String a,String b,boolean c,int y);
+
+	@SimpleFunction
+	void 播放器_优化内存();
+
+	@SimpleFunction
+	String 解析_URL编码(String str);
+
+	@SimpleFunction
+	String 解析_URL解码(String str);
+
+	@SimpleFunction
+	void 设置_开启智能全屏(boolean a);
+
+	@SimpleFunction
+	void 调试_关闭客户端();
+
+	@SimpleFunction
+	void 设置_多源视频(String a,String[] b, String[] c, int d, int e);
+
+	@SimpleFunction
+	boolean 设置_协议(String a,String[] b, String[] c);
+
+	@SimpleFunction
+	void 设置_协议2(String a, u54c8u5e0cu8868 b);
+
+	@SimpleFunction
+	void 设置_协议3(String a, String b);
+
+	@SimpleFunction
+    void 异常_开启全局异常捕获();
+
+	@SimpleFunction
+	void 异常_关闭全局异常捕获();
+
+	@SimpleEvent
+	void 异常_捕获到程序错误(String a);
+
+	@SimpleFunction
+	void 程序_启用卡顿监控(int a);
+
+	@SimpleEvent
+	void 程序_卡顿监控回调(String a);
+
+	/**
+	 * Interface members are public whether or not the modifier is written, so the members from
+	 * here on that spell out public have the same access as the rest.
+	 */
+	@SimpleFunction
+	public String 取_代理地址(String sd);
+
+	@SimpleFunction
+	void 调试_启用客户端(String a,int b,int c);
+
+	@SimpleFunction
+	void 调试_客户端接管日志(boolean a,boolean z2);
+
+	@SimpleFunction
+	public void 调试输出(String sd,String qz);
+
+	@SimpleEvent
+	public void 调试_客户端连接成功();
+
+	@SimpleEvent
+	public void 调试_客户端连接失败();
+
+	@SimpleEvent
+	public void 调试_客户端连接断开();
+
+	@SimpleEvent
+	public void 调试_客户端收到消息(byte[] mess);
+
+	@SimpleFunction
+	public void java反射_设置背景颜色(Object bj,int c);
+
+	@SimpleFunction
+	public void java反射_设置背景透明度(Object object,int i);
+
+	@SimpleFunction
+	public void java反射_设置View透明度(Object object,float i);
+
+	@SimpleFunction
+	public void java反射_设置背景图片(Object object,int r);
+
+	@SimpleFunction
+	public void java反射_设置View宽高(Object object,int w,int h);
+
+	/**
+	 * Arguments for the invoked method are passed as one u96c6u5408 rather than as varargs, so the
+	 * caller must build that collection before calling.
+	 */
+	@SimpleFunction
+	public java.lang.Object java反射_调用对象方法(Object obj, String qz, u96c6u5408 s);
+
+	@SimpleFunction
+	public java.lang.String java反射_取对象返回(Object obj);
+
+	@SimpleEvent
+	public void UI_请求展示();
+
+	@SimpleFunction
+	public void 解析_添加资源拦截规则(String qz);
+	@SimpleFunction
+	public void 解析_置解析超时(int sj);
+	@SimpleFunction
+	public void 解析_置解析地址(String sd);
+	@SimpleFunction
+	public void 解析_添加跳转拦截规则(String s);
+	@SimpleFunction
+	public void 解析_置UA(String UA);
+	@SimpleFunction
+	public void 解析_清空捕获类型();
+	@SimpleFunction
+	public void 解析_添加捕获类型(String s);
+	@SimpleFunction
+	public void 解析_执行js(String js);
+	@SimpleProperty
+	public String 解析_安卓UA();
+	@SimpleProperty
+	public String 解析_PCUA();
+
+	@SimpleEvent
+	public void 解析_页面解析完毕( String s,  String c, String n, String d, u54c8u5e0cu8868 e);
+	@SimpleEvent
+	public void 解析_页面开始加载();
+	@SimpleEvent
+	public void 解析_页面加载失败();
+	@SimpleEvent
+	public void 解析_页面加载资源(String s);
+	@SimpleEvent
+	public void 解析_页面加载进度(int i);
+	@SimpleEvent
+	public void 解析_页面即将跳转(String s);
+	@SimpleEvent
+	public void 解析_页面标题改变(String s);
+
+	@SimpleFunction
+	boolean 列表_附加到列表(java.lang.Object i, int z);
+
+	@SimpleEvent
+	public void UI_请求关闭();
+}

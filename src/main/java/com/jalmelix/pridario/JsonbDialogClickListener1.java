@@ -1,0 +1,27 @@
+package com.jalmelix.pridario;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Click handler bound to one AlertDialog and its JsonbResponseListener. Both are final and set at
+ * construction.
+ */
+class JsonbDialogClickListener1 implements View.OnClickListener {
+	private final AlertDialog dialog;
+	final JsonbResponseListener owner;
+	
+	JsonbDialogClickListener1(JsonbResponseListener owner, AlertDialog dialog) {
+this.owner = owner;
+		this.dialog = dialog;
+	}
+	
+	@Override
+	public native void onClick(View view);
+	
+	static {
+		EntryPoint.stub(55);
+	}
+}

@@ -1,0 +1,27 @@
+package com.jalmelix.pridario;
+
+import java.util.HashMap;
+
+import np.dcc.protect.EntryPoint;
+
+/**
+ * Receives RequestNetwork results for MainActivity. It holds a strong reference to the activity
+ * while registered.
+ */
+class JsonlResponseListener implements RequestNetwork.RequestListener {
+	final MainActivity mainActivity;
+	
+	JsonlResponseListener(MainActivity mainActivity) {
+this.mainActivity = mainActivity;
+	}
+	
+	@Override
+	public native void onResponse(String tag, String message, HashMap responseHeaders);
+	
+	@Override
+	public native void onErrorResponse(String tag, String message);
+	
+	static {
+		EntryPoint.stub(56);
+	}
+}

@@ -1,0 +1,52 @@
+package com.pridario.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class StartPageConfig {
+
+    @SerializedName("")
+    private List<String> launchImages;
+
+    @SerializedName("")
+    private List<String> lewdImages;
+
+    @SerializedName("")
+    private boolean lewdImageMode;
+
+    @SerializedName("")
+    private JumpConfig jumpConfig;
+
+    public List<String> get启动图() {
+        return launchImages;
+    }
+
+    public List<String> get涩图() {
+        return lewdImages;
+    }
+
+    public boolean get涩图模式() {
+        return lewdImageMode;
+    }
+
+    public JumpConfig get跳转配置() {
+        return jumpConfig;
+    }
+
+    public void set启动图(List<String> launchImages) {
+        this.launchImages = launchImages;
+    }
+
+    public void set涩图(List<String> lewdImages) {
+        this.lewdImages = lewdImages;
+    }
+
+    public void set涩图模式(boolean lewdImageMode) {
+        this.lewdImageMode = lewdImageMode;
+    }
+
+    public void set跳转配置(JumpConfig jumpConfig) {
+        this.jumpConfig = jumpConfig;
+    }
+}
