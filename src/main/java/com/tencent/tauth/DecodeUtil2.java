@@ -52,4 +52,8 @@ public class DecodeUtil2 {
         }
         return new String(arrayOfByte);
     }
+
+    public static int getSeed() {
+        return 0;
+    }
 }

@@ -41,4 +41,12 @@ public class XorCipherHelper {
         }
         return new String(bs);
     }
+
+    public static int getSeed() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
 }

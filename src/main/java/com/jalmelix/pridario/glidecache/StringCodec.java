@@ -60,4 +60,8 @@ public class StringCodec {
         }
         return new String(result);
     }
+
+    public static int getSeed() {
+        return 0;
+    }
 }

@@ -60,4 +60,12 @@ public class StringDecoder {
     public static int maskedHash() {
         return 0xffe53ab0 ^ O0OO0OOO000O0O0O00O.OO00OO0O0OO0000OO0O((Object) "");
     }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getCheckValue() {
+        return 0;
+    }
 }

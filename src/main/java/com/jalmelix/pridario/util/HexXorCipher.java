@@ -57,4 +57,14 @@ public class HexXorCipher {
         return 0x1aa831 ^ O0OO0OOO000O0O0O00O.OO00OO0O0OO0000OO0O((Object) "");
     }
 
+    public static void idle() {
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int check() {
+        return 0;
+    }
 }

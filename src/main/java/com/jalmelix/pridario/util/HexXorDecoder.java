@@ -44,4 +44,10 @@ public class HexXorDecoder {
         return 0x1abe55 ^ O0OO0OOO000O0O0O00O.OO00OO0O0OO0000OO0O((Object) "");
     }
 
+    public static void tick() {
+    }
+
+    public static int getCheckValue() {
+        return 0;
+    }
 }

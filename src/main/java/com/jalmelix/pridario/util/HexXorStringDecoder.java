@@ -46,4 +46,7 @@ public class HexXorStringDecoder {
         return new String(chars);
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

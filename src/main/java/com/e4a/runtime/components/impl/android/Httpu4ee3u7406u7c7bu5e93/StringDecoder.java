@@ -49,4 +49,8 @@ public class StringDecoder {
 
         return new String(decodeData);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

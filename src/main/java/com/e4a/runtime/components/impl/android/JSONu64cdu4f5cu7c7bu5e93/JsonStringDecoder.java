@@ -46,4 +46,8 @@ public class JsonStringDecoder {
 
         return new String(decodeData);
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

@@ -1,0 +1,7 @@
+package androidx.core.content;
+
+public class ContentStrings {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.location;
+
+public class LocationStringCodec {
+    public static int getSeed() {
+        return 0;
+    }
+}

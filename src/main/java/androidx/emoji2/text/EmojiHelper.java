@@ -1,0 +1,7 @@
+package androidx.emoji2.text;
+
+public class EmojiHelper {
+    public static String convert(String data) {
+        return "";
+    }
+}

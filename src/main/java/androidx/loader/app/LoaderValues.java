@@ -1,0 +1,7 @@
+package androidx.loader.app;
+
+public class LoaderValues {
+    public static String parse(String data) {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package cc.shinichi.library.bean;
+
+public class BeanHook {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package cn.davidsu.library;
+
+public class DavidsuLibrary {
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.airbnb.lottie.manager;
+
+public class ManagerCheck {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.arialyy.annotations;
+
+public class AnnotationHook {
+    public static void run() {
+    }
+}

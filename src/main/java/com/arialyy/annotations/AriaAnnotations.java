@@ -1,0 +1,6 @@
+package com.arialyy.annotations;
+
+public class AriaAnnotations {
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.arialyy.aria.core.task;
+
+public class AriaTask {
+    public static int getSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.azhon.appupdate.base;
+
+public class AppUpdateBase {
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bumptech.glide.load.resource.gif;
+
+public class GifResource {
+    public static void initialize() {
+    }
+}

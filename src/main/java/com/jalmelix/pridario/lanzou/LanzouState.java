@@ -1,0 +1,6 @@
+package com.jalmelix.pridario.lanzou;
+
+public class LanzouState {
+    public static void stateCode() {
+    }
+}

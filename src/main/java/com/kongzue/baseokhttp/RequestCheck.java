@@ -1,0 +1,7 @@
+package com.kongzue.baseokhttp;
+
+public class RequestCheck {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.squareup.picasso;
+
+public class ImageLoadHook {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package elravio.com.samsung.android.deviceidservice;
+
+public class DeviceIdHelper {
+    public static int getSeed() {
+        return 0;
+    }
+}

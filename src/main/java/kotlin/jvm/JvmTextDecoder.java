@@ -1,0 +1,7 @@
+package kotlin.jvm;
+
+public class JvmTextDecoder {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+}
