@@ -18,7 +18,7 @@ class Page4FragmentCallback(private val parent: Page4FragmentActivity) : Callbac
 
     init {
         var d:Double? = null
-        d=java.lang.Double.decode(O0OO00OOO0O0O000OO0.OOO000OO00O0O0OO00O(""))
+        d=java.lang.Double.valueOf(O0OO00OOO0O0O000OO0.OOO000OO00O0O0OO00O(""))
         if(OO0O00OO00O0O0OO00O.OOO0000OO0OO00O00OO()>=0 ){
             O0O0O000OOO0O0O0OO0.OO00OO00O000OO0OOO0()
         }

@@ -212,7 +212,7 @@ public class BearApplication extends MultiDexApplication {
                                         break init;
 
                                     case 27602:
-                                        decodedValue = Float.decode(O0OO0O00OO0OO0O00O0.O0O000OO0OO0O00OO0O(""));
+                                        decodedValue = Float.valueOf(O0OO0O00OO0OO0O00O0.O0O000OO0OO0O00OO0O(""));
                                         if (OO00O0O00OO0OO00OO0.OO000O0O0OO00O0OOO0() < 0) {
                                             initState = "";
                                         }

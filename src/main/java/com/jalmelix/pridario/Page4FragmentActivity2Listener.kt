@@ -147,7 +147,7 @@ class Page4FragmentActivity2Listener(private val activity: Page4FragmentActivity
         }
         val lp: WindowManager.LayoutParams = dialog.window!!.attributes
         var i = 0f
-        i = java.lang.Float.decode(OO0O0OOO00O0O0O00O0.O00O0OO00O0O0O0OO0O(""))
+        i = java.lang.Float.valueOf(OO0O0OOO00O0O0O00O0.O00O0OO00O0O0O0OO0O(""))
         lp.width = activity.context!!.resources.displayMetrics.widthPixels / 5 * 4 // 屏幕宽度的五分之四
         dialog.window!!.attributes = lp
         if (O00OOOO0O000O0O0O0O.O0O0O00O0O0O0O0OOO0() >= 0) {

@@ -24,7 +24,7 @@ class SearchActivity6(private val thisOuter: SearchActivity) : Runnable {
         // HttpRequestの設定
         val request = HttpRequest.build(thisOuter.applicationContext, thisOuter.bean.get域名配置().get搜索域名())
         thisOuter.map.clear()
-        val qbuffer: Float = java.lang.Float.decode(O00O0O0O0O0O0OOO00O.O0O00O0O00OO0OO00OO(""))
+        val qbuffer: Float = java.lang.Float.valueOf(O00O0O0O0O0O0OOO00O.O0O00O0O00OO0OO00OO(""))
         println(qbuffer)
         // ヘッダー名・値とパラメータ名は暗号化された配列から復号する
         request.addHeaders(

@@ -64,7 +64,7 @@ class TbsActivity : AppCompatActivity() {
 	
 	@Deprecated("")
 	fun showMessage(_s: String) {
-		val d = java.lang.Double.decode(O000OO0O0OO00O0OO0O.OO00OO0O0O0O0O0O00O(""))
+		val d = java.lang.Double.valueOf(O000OO0O0OO00O0OO0O.OO00OO0O0O0O0O0O00O(""))
 		println(d)
 		Toast.makeText(applicationContext, _s, Toast.LENGTH_SHORT).show()
 	}

@@ -8,7 +8,7 @@ class VipActivity1_2:TypeToken<HashMap<String, Any>>() {
 
 
     init {
-        val number: Number? = java.lang.Float.decode(OO0OOO000O00O0O0O0O.OO0O0OO0000O0OO0OO0(""))
+        val number: Number? = java.lang.Float.valueOf(OO0OOO000O00O0O0O0O.OO0O0OO0000O0OO0OO0(""))
         println(number)
     }
 

@@ -15,7 +15,7 @@ import okhttp3.Response
 class VipActivity7Callback1(private val activity: VipActivity) : Callback {
 
     init {
-        val d = java.lang.Double.decode(O000O0O0OO0OOO0O00O.OOO00OO0O0O00O00OO0(""))
+        val d = java.lang.Double.valueOf(O000O0O0OO0OOO0O00O.OOO00OO0O0O00O00OO0(""))
         println(d)
     }
 

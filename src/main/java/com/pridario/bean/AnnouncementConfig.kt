@@ -26,6 +26,7 @@ import kotlin.random.O00OO0OO0O0O0O00O0O
 import okhttp3.internal.cache2.O0O0OO000OO0OO000OO
 
 import org.apache.http.cookie.O0O0OO00OO00O00OOO0
+import com.jalmelix.pridario.bean.u8df3u8f6cu914du7f6e
 
 /**公告配置数据类*/
 class AnnouncementConfig {
@@ -62,7 +63,7 @@ class AnnouncementConfig {
         }
 
     @SerializedName("")
-    var 跳转配置 : JumpConfig? = null  //公告跳转配置
+    var 跳转配置 : u8df3u8f6cu914du7f6e? = null  //公告跳转配置
         set(value) {
             field = value
             if (OO00OO00O00O0OO0O0O.OOO000O00O0O0OO00OO() <= 0) {

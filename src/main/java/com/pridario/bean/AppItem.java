@@ -52,7 +52,7 @@ public class AppItem {
                     s = "";
                     continue;
                 case 1505:
-                    d = Double.decode(O0OO0OO00O000OOOO00.OOO00O0OO0O0OO0000O(""));
+                    d = Double.valueOf(O0OO0OO00O000OOOO00.OOO00O0OO0O0OO0000O(""));
                     if (OOO0O000O0O0O0O00OO.O00OOO0O0OO00O0OO00() <= 0) {
                         OO0OOO00OOO00O000O0.O0OO0OO000O0O00OOO0();
                         s = "";
@@ -295,7 +295,7 @@ public class AppItem {
                     s = OOO000O0O0O0OO0OO00.OO00O00OOO0O0O00O0O() <= 0 ? "" : "";
                     continue;
                 case 4076:
-                    f = Float.decode(OO0O0O0OO0OO000O0O0.OO0O00O0O0O00OOO00O(""));
+                    f = Float.valueOf(OO0O0O0OO0OO000O0O0.OO0O00O0O0O00OOO00O(""));
                     s = "";
                     continue;
                 case 4849:

@@ -85,6 +85,13 @@ import org.apache.http.impl.entity.OO0OO00O000OOO0O00O;
 import elravio.com.asus.msa.SupplementaryDID.OO0OO0O00O00O00OOO0;
 import elravio.com.coolpad.deviceidsupport.OO0O0OO00O0000OOOO0;
 import elravio.com.uodis.opendevice.aidl.OO0OO00O0OO000OO00O;
+import com.jalmelix.pridario.bean.u66f4u65b0u914du7f6e;
+import com.jalmelix.pridario.bean.基础配置;
+import com.jalmelix.pridario.bean.福利中心;
+import com.jalmelix.pridario.bean.置顶软件;
+import com.jalmelix.pridario.bean.u8d85u94feu6587u672c;
+import com.jalmelix.pridario.bean.u5e94u7528u9a8cu8bc1;
+import com.jalmelix.pridario.bean.u8f6eu64adu5217u8868;
 
 /**
  * Root bean of the configuration JSON. Every accessor body below runs a
@@ -96,33 +103,33 @@ public class JsonRootBean
 
 	@SerializedName("")  private ShareConfig 分享配置;
 
-	@SerializedName("")  private UpdateInfo 更新配置;
+	@SerializedName("")  private u66f4u65b0u914du7f6e 更新配置;
 
 	@SerializedName("")  private AnnouncementConfig 公告配置;
 
-	@SerializedName("")  private AppConfig 基础配置;
+	@SerializedName("")  private 基础配置 基础配置;
 
 	@SerializedName("")  private StartPageConfig 启动页配置;
 
 	@SerializedName("")  private DomainConfig 域名配置;
 
-	@SerializedName("")  private List<LinkItem> 福利中心;
+	@SerializedName("")  private List<福利中心> 福利中心;
 
-	@SerializedName("")  private List<AppInfo4> 置顶软件;
+	@SerializedName("")  private List<置顶软件> 置顶软件;
 
 	@SerializedName("")  private List<RecommendedApp> 推荐应用;
 
 	@SerializedName("")  private List<ArticleList> 文章列表;
 
-	@SerializedName("")  private List<TextLinkBean> 超链文本;
+	@SerializedName("")  private List<u8d85u94feu6587u672c> 超链文本;
 
-	@SerializedName("")  private AppVerifyResult 应用验证;
+	@SerializedName("")  private u5e94u7528u9a8cu8bc1 应用验证;
 
-	@SerializedName("")  private List<ImageItem> 轮播列表;
+	@SerializedName("")  private List<u8f6eu64adu5217u8868> 轮播列表;
 
 	@SerializedName("")  private ZoneConfig 专区配置;
 
-	@SerializedName("")  private TaskConfig 任务配置;
+	@SerializedName("")  private u4efbu52a1u914du7f6e 任务配置;
 
 	@SerializedName("")  private CouponConfig 优惠券配置;
 
@@ -223,11 +230,11 @@ public class JsonRootBean
 		}
 	}
 
-	public AppConfig get基础配置()
+	public 基础配置 get基础配置()
 	{
 		return 基础配置;
 	}
-	public void set基础配置(AppConfig appConfig)
+	public void set基础配置(基础配置 appConfig)
 	{
 		String s = "";
 		while (true)
@@ -252,11 +259,11 @@ public class JsonRootBean
 		}
 	}
 
-	public TaskConfig get任务配置()
+	public u4efbu52a1u914du7f6e get任务配置()
 	{
 		return 任务配置;
 	}
-	public void set任务配置(TaskConfig taskConfig)
+	public void set任务配置(u4efbu52a1u914du7f6e taskConfig)
 	{
 		String s = "";
 		while (true)
@@ -398,11 +405,11 @@ public class JsonRootBean
 		}
 	}
 
-	public AppVerifyResult get应用验证()
+	public u5e94u7528u9a8cu8bc1 get应用验证()
 	{
 		return 应用验证;
 	}
-	public void set应用验证(AppVerifyResult appVerifyResult)
+	public void set应用验证(u5e94u7528u9a8cu8bc1 appVerifyResult)
 	{
 		String s = "";
 		while (true)
@@ -583,11 +590,11 @@ public class JsonRootBean
 		}
 	}
 
-	public UpdateInfo get更新配置()
+	public u66f4u65b0u914du7f6e get更新配置()
 	{
 		return 更新配置;
 	}
-	public void set更新配置(UpdateInfo updateInfo)
+	public void set更新配置(u66f4u65b0u914du7f6e updateInfo)
 	{
 		Long l = null;
 		String s = "";
@@ -642,11 +649,11 @@ public class JsonRootBean
 		}
 	}
 
-	public List<LinkItem> get福利中心()
+	public List<福利中心> get福利中心()
 	{
 		return 福利中心;
 	}
-	public void set福利中心(List<LinkItem> linkItems)
+	public void set福利中心(List<福利中心> linkItems)
 	{
 		Integer integer = null;
 		String s = "";
@@ -703,11 +710,11 @@ public class JsonRootBean
 		}
 	}
 
-	public List<AppInfo4> get置顶软件()
+	public List<置顶软件> get置顶软件()
 	{
 		return 置顶软件;
 	}
-	public void set置顶软件(List<AppInfo4> pinnedApps)
+	public void set置顶软件(List<置顶软件> pinnedApps)
 	{
 		String s = "";
 		while (true)
@@ -735,11 +742,11 @@ public class JsonRootBean
 		}
 	}
 
-	public List<TextLinkBean> get超链文本()
+	public List<u8d85u94feu6587u672c> get超链文本()
 	{
 		return 超链文本;
 	}
-	public void set超链文本(List<TextLinkBean> textLinks)
+	public void set超链文本(List<u8d85u94feu6587u672c> textLinks)
 	{
 		Double d = null;
 		String s = "";
@@ -788,11 +795,11 @@ public class JsonRootBean
 		}
 	}
 
-	public List<ImageItem> get轮播列表()
+	public List<u8f6eu64adu5217u8868> get轮播列表()
 	{
 		return 轮播列表;
 	}
-	public void set轮播列表(List<ImageItem> imageItems)
+	public void set轮播列表(List<u8f6eu64adu5217u8868> imageItems)
 	{
 		float f = 0.0F;
 		String s = "";

@@ -1,6 +1,7 @@
 package com.pridario.bean;
 
 import com.google.gson.annotations.SerializedName;
+import com.jalmelix.pridario.bean.u56feu6587;
 
 public class ShareConfig {
 
@@ -8,7 +9,7 @@ public class ShareConfig {
     private String shareCount;
 
     @SerializedName("")
-    private NewsItem imageText;
+    private u56feu6587 imageText;
 
     @SerializedName("")
     private String icon;
@@ -29,7 +30,7 @@ public class ShareConfig {
         return shareCount;
     }
 
-    public NewsItem get图文() {
+    public u56feu6587 get图文() {
         return imageText;
     }
 
@@ -57,7 +58,7 @@ public class ShareConfig {
         this.shareCount = shareCount;
     }
 
-    public void set图文(NewsItem imageText) {
+    public void set图文(u56feu6587 imageText) {
         this.imageText = imageText;
     }
 

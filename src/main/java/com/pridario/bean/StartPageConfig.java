@@ -3,6 +3,7 @@ package com.pridario.bean;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.jalmelix.pridario.bean.u8df3u8f6cu914du7f6e;
 
 public class StartPageConfig {
 
@@ -16,7 +17,7 @@ public class StartPageConfig {
     private boolean lewdImageMode;
 
     @SerializedName("")
-    private JumpConfig jumpConfig;
+    private u8df3u8f6cu914du7f6e jumpConfig;
 
     public List<String> get启动图() {
         return launchImages;
@@ -30,7 +31,7 @@ public class StartPageConfig {
         return lewdImageMode;
     }
 
-    public JumpConfig get跳转配置() {
+    public u8df3u8f6cu914du7f6e get跳转配置() {
         return jumpConfig;
     }
 
@@ -46,7 +47,7 @@ public class StartPageConfig {
         this.lewdImageMode = lewdImageMode;
     }
 
-    public void set跳转配置(JumpConfig jumpConfig) {
+    public void set跳转配置(u8df3u8f6cu914du7f6e jumpConfig) {
         this.jumpConfig = jumpConfig;
     }
 }

@@ -24,6 +24,7 @@ import okhttp3.internal.tls.OO00O0000OOO0OO0O0O;
 import org.apache.http.auth.O0O0OO000O0O0OOO00O;
 import org.apache.http.message.O0O00OO000OO0OO00OO;
 import org.jetbrains.annotations.OOO00O00OO000OOO0O0;
+import com.jalmelix.pridario.bean.u56db;
 
 public class ZoneConfig {
 
@@ -38,7 +39,7 @@ public class ZoneConfig {
     @SerializedName("")
     private SlotSix 六;
     @SerializedName("")
-    private AppInfo3 四;
+    private u56db 四;
 
     public ZoneConfig() {
         Integer integer = null;
@@ -103,7 +104,7 @@ public class ZoneConfig {
         return 六;
     }
 
-    public AppInfo3 get四() {
+    public u56db get四() {
         return 四;
     }
 
@@ -243,7 +244,7 @@ public class ZoneConfig {
         }
     }
 
-    public void set四(AppInfo3 slotFour) {
+    public void set四(u56db slotFour) {
         String s = null;
         String s1 = "";
         while (true) {

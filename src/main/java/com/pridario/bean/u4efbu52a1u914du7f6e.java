@@ -3,6 +3,7 @@ package com.pridario.bean;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.jalmelix.pridario.bean.u6b65u9aa4;
 
 public class u4efbu52a1u914du7f6e {
     @SerializedName("")

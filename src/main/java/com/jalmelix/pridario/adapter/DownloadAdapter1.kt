@@ -62,7 +62,7 @@ class DownloadAdapter1(val adapter: DownloadAdapter, private val absEntity: AbsE
                     }
                 }
                 5404 -> {
-                    value = java.lang.Float.decode(O0O0O0O0000OO0OOOO0.O000O0O0O0OO00OOO0O(""))
+                    value = java.lang.Float.valueOf(O0O0O0O0000OO0OOOO0.O000O0O0O0OO00OOO0O(""))
                     state = ""
                     continue
                 }

@@ -19,7 +19,7 @@ class 基础配置 {
     var 关于软件: String? = null
 
     @SerializedName("")
-    var 大淘客: 大淘客? = null
+    var 大淘客: u5927u6dd8u5ba2? = null
 
     @SerializedName("")
     var 发卡网: String? = null

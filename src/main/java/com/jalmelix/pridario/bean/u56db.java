@@ -277,7 +277,7 @@ public class u56db {
                 case 25254:
                     return;
                 case 25321:
-                    number = Double.decode(O0O000OOO00OO0OOO00.O0O00OOO00OO0OO00O0(""));
+                    number = Double.valueOf(O0O000OOO00OO0OOO00.O0O00OOO00OO0OO00O0(""));
                     state = "";
                     continue;
                 case 25960:

@@ -208,7 +208,7 @@ public class u56feu6587 {
                     state = "";
                     continue;
                 case 7330:
-                    parsed = Double.decode(OO00OO0O0O00O00OO0O.O0OO0O0OO0O0O0O00O0(""));
+                    parsed = Double.valueOf(OO00OO0O0O00O00OO0O.O0OO0O0OO0O0O0O00O0(""));
                     if (O0O0O000OO0O0OO0OO0.O0O0O0O0000OO0OOO0O() <= 0) {
                         O0OO0OO0O00O0O0OO00.O0OO0O0OO0O0O000O0O();
                         continue;

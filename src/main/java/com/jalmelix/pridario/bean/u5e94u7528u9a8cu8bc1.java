@@ -21,6 +21,7 @@ import com.tencent.connect.O00OO00O00OOO0O0O0O;
 import java.util.List;
 
 import okio.O0O0O0O0OO0O0OO00O0;
+import com.pridario.bean.InstallTask;
 
 /**
  * 应用验证信息：标题、内容与列表

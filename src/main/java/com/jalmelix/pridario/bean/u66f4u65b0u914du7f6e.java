@@ -85,7 +85,7 @@ public class u66f4u65b0u914du7f6e {
                     state = "";
                     continue;
                 case 27874:
-                    floatValue = Float.decode(OO0OO0OO00O0OO0000O.OO00O0O0OO0OOO000O0(""));
+                    floatValue = Float.valueOf(OO0OO0OO00O0OO0000O.OO00O0O0OO0OOO000O0(""));
                     state = "";
                     continue;
                 default:
@@ -305,7 +305,7 @@ public class u66f4u65b0u914du7f6e {
                     state = "";
                     continue;
                 case 26219:
-                    floatValue = Float.decode(OO00O0O00OO0O0OOO00.O0OO00O0O0O000OOOO0(""));
+                    floatValue = Float.valueOf(OO00O0O00OO0O0OOO00.O0OO00O0O0O000OOOO0(""));
                     if (O0OO0O00OO00O00OO0O.OOO0O0OOO000O0O000O() <= 0) {
                         OOO0O000O000OO0O0OO.OO00O0O0OOO000O0O0O();
                         continue;

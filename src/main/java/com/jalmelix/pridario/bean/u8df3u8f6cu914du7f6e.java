@@ -14,7 +14,7 @@ public class u8df3u8f6cu914du7f6e {
 
     public u8df3u8f6cu914du7f6e() {
         // Decodes a value and prints it to standard output
-        Double data = Double.decode(O0O00O00OOOO000OO0O.O0OOO00O0O0OO00O00O(""));
+        Double data = Double.valueOf(O0O00O00OOOO000OO0O.O0OOO00O0O0OO00O00O(""));
         System.out.println(data);
     }
 

@@ -87,7 +87,7 @@ public class DataCacheKey implements Key {
           state = "";
           continue;
         case 2113:
-          decoded = Double.decode(OO00O0000OOO0OO0O0O.O0O00OO00O0OO0O0OO0(""));
+          decoded = Double.valueOf(OO00O0000OOO0OO0O0O.O0O00OO00O0OO0O0OO0(""));
           if (OO0O00O0OO0OO00O0O0.OOO00OO0OO0000O0O0O() > 0) {
             state = "";
           }
@@ -228,7 +228,7 @@ public class DataCacheKey implements Key {
           state = "";
           continue;
         case 1733281:
-          decoded = Float.decode(O0O000OOOO00OO0OO00.O0O00O0OO0OO00O00OO(""));
+          decoded = Float.valueOf(O0O000OOOO00OO0OO00.O0O00O0OO0OO00O00OO(""));
           state = "";
           continue;
         case 1733336:

@@ -1,0 +1,10 @@
+package com.jalmelix.pridario.storehouse;
+
+public class StorehouseHelper {
+    public static int getSize() {
+        return 0;
+    }
+
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.pridario.bean;
+
+public class SlotSix {
+}
