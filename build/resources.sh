@@ -11,7 +11,8 @@ for file in "$target"/aar-files/*.aar; do
   aar="$target/aars/$(basename "$file" .aar)"
   [ -d "$aar" ] || unzip -qo "$file" -d "$aar"
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/classes"
-  if [ -d "$aar/res" ]; then
+  # the support library's AARs (28.0.0) give classes only: their attrs clash with AndroidX's
+  if [ -d "$aar/res" ] && [[ "$aar" != *-28.0.0 ]]; then
     # aapt 1 does not know <id name="x"/>
     grep -rlZ '<id name=' "$aar/res" --include='*.xml' | xargs -0r sed -i 's/<id name=/<item type="id" name=/g' || true
     res+=(-S "$aar/res")

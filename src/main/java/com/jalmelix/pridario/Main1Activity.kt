@@ -127,14 +127,14 @@ class Main1Activity : AppCompatActivity() {
 		//背景圆角:上方圆角,下方直角
 		val radius = 20f
 		val cornerRadii = FloatArray(8)
-		cornerRadii[0] = Utils.dp2px(applicationContext, radius)
-		cornerRadii[1] = Utils.dp2px(applicationContext, radius)
-		cornerRadii[2] = Utils.dp2px(applicationContext, radius)
-		cornerRadii[3] = Utils.dp2px(applicationContext, radius)
-		cornerRadii[4] = Utils.dp2px(applicationContext, 0f)
-		cornerRadii[5] = Utils.dp2px(applicationContext, 0f)
-		cornerRadii[6] = Utils.dp2px(applicationContext, 0f)
-		cornerRadii[7] = Utils.dp2px(applicationContext, 0f)
+		cornerRadii[0] = Utils.dp2px(applicationContext, radius).toFloat()
+		cornerRadii[1] = Utils.dp2px(applicationContext, radius).toFloat()
+		cornerRadii[2] = Utils.dp2px(applicationContext, radius).toFloat()
+		cornerRadii[3] = Utils.dp2px(applicationContext, radius).toFloat()
+		cornerRadii[4] = Utils.dp2px(applicationContext, 0f).toFloat()
+		cornerRadii[5] = Utils.dp2px(applicationContext, 0f).toFloat()
+		cornerRadii[6] = Utils.dp2px(applicationContext, 0f).toFloat()
+		cornerRadii[7] = Utils.dp2px(applicationContext, 0f).toFloat()
 
 		val gradientDrawable = GradientDrawable()
 		gradientDrawable.setColor(Color.parseColor(OO00OOO00O00OO0O00O.OOOO00OO0O00OO00O00(stringPool, 38, 7, 2853)))
@@ -194,7 +194,7 @@ class Main1Activity : AppCompatActivity() {
 				.setPositiveListener(ggan1, object : PromptDialog.OnPositiveListener {
 					override fun onClick(dialog: PromptDialog) {
 						dialog.dismiss()
-						val jumpConfig = bean!!.公告配置.跳转配置
+						val jumpConfig = bean!!.公告配置.跳转配置!!
 						val jumpType = jumpConfig.类型
 						if (jumpType == OOO0O0O0000OO0OO00O.OO000O0O00OO0OOOO00(stringPool, 0, 3, 1625)) {
 							val jumpMode = jumpConfig.方式

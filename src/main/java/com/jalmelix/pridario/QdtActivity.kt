@@ -70,7 +70,8 @@ class QdtActivity : AppCompatActivity() {
 	private lateinit var textview3: TextView
 	private lateinit var textview4: TextView
 	var startImageUrl: String = ""
-	private var islogin: Boolean = false
+	var islogin: Boolean = false
+	var iss: Boolean = false
 	private var initialized: Boolean = false
 	private var id: String = ""
 	private var deepLinkIntent: Intent = Intent()
@@ -146,10 +147,10 @@ class QdtActivity : AppCompatActivity() {
 				if (bean!!.启动页配置.跳转配置.类型.equals(O0OO0O00OO0OO0O00O0.O00OOO0O0O0O0OO000O(linkEncodedText,
 						2411370 xor 0x24CB4F, 5330740 xor 0x515733, 5507544 xor 0x540BB1))) {
 					val linkIntent = Intent()
-					val link = bean!!.启动页配置.跳转配置.参数.concat(OO0O0OOOO000O00O0O0.O00O0OO0O00OO0O0O0O(linkEncodedText,
+					val link = bean!!.启动页配置.跳转配置.参数.plus(OO0O0OOOO000O00O0O0.O00O0OO0O00OO0O0O0O(linkEncodedText,
 						8499729 xor 0x81B23D, 9300573 xor 0x8DEA43, 1768858 xor 0x1AF911))
 					linkIntent.setData(Uri.parse(OO0O0OO00O0000OOOO0.O0O00OO0000OOO0O0OO(linkEncodedText,
-						2935135 xor 0x2CC915, 4238640 xor 0x40AD0B, 4040718 xor 0x3DA377).concat(link)))
+						2935135 xor 0x2CC915, 4238640 xor 0x40AD0B, 4040718 xor 0x3DA377).plus(link)))
 					try {
 						startActivity(linkIntent)
 					} catch (e: Exception) {
@@ -160,7 +161,7 @@ class QdtActivity : AppCompatActivity() {
 					val linkIntent = Intent()
 					val param = bean!!.启动页配置.跳转配置.参数
 					linkIntent.setData(Uri.parse(O00OO00OOOO000O0O0O.OO0OO00O0OOO0O00O00(linkEncodedText,
-						9546681 xor 0x91AB33, 9499128 xor 0x90F1B4, 4113343 xor 0x3EC777).concat(param)))
+						9546681 xor 0x91AB33, 9499128 xor 0x90F1B4, 4113343 xor 0x3EC777).plus(param)))
 					try {
 						startActivity(linkIntent)
 					} catch (e: Exception) {

@@ -1,0 +1,5 @@
+package com.jalmelix.pridario
+
+import androidx.fragment.app.Fragment
+
+class Page1FragmentActivity : Fragment()
