@@ -235,7 +235,7 @@ class TbsActivityListener(private val activity: TbsActivity) : RequestNetwork.Re
                     continue
                 }
                 1731074 -> {
-                    val extracted = extractActivity!!.sj(response, startText,
+                    val extracted = extractActivity!!.sj(response!!, startText!!,
                             OO0O0OOO00OO00O00O0.OOO000O0OOO0OO000O0(endTable, (endOffset.inv() and 0x95c4f5) or (0x95c4f5.inv() and endOffset),
                             (endLength.inv() and 0x5a27d6) or (0x5a27d6.inv() and endLength), (endKey.inv() and 0x54b51d) or (0x54b51d.inv() and endKey)))
                     activity.listmap = Gson().fromJson<ArrayList<HashMap<String, Any>>>(extracted, TbsActivityListType(this).type)

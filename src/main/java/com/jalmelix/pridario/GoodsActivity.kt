@@ -1,0 +1,5 @@
+package com.jalmelix.pridario
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GoodsActivity : AppCompatActivity()
