@@ -7,4 +7,8 @@ public class O0OOO0O0O0O00OO000O {
 
     public static void O0O0OO0O00OO000OOO0() {
     }
+
+    public static String OOOO0O0O00O00O00OO0(String data) {
+        return "";
+    }
 }

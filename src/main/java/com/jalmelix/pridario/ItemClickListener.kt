@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import com.azhon.appupdate.config.O0O0O0OOOO0000O0OO0
 
 internal class ItemClickListener(
-    private val outer: Page4FragmentActivity2,
+    private val outer: Page4FragmentActivity2Listener,
     private val items: Array<String>
 ) : DialogInterface.OnClickListener {
 

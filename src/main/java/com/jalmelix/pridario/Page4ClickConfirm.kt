@@ -18,7 +18,7 @@ import com.kongzue.baseokhttp.exceptions.OOOO000O0O0OO00O00O
 import kotlin.jvm.internal.markers.O0O0OO00OO000O0O0OO
 
 @Suppress("RECEIVER_NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
-class Page4ClickConfirm(val outer: Page4FragmentActivityClick2) : DialogInterface.OnClickListener {
+class Page4ClickConfirm(val outer: Page4FragmentActivity2Listener) : DialogInterface.OnClickListener {
     init {
         val parsedValue = OO000O00OO0O00OOO0O.OOO0OO000O00OOO000O("").toFloat()
         println(parsedValue)
@@ -44,7 +44,7 @@ class Page4ClickConfirm(val outer: Page4FragmentActivityClick2) : DialogInterfac
             textInputEditText.setText(textview13string)
             buildingsMaterialDialog.setTitle(OOO0000OOO0O0O0O00O.OO0OO0O00O0OO0O00O0(ENCODED_TEXT, 13, 4, 1645))
                 .setView(dialogLayoutView)
-                .setPositiveButton(positiveText, EditConfirmListener(
+                .setPositiveButton(positiveText, Page4DialogClickListener(
                     this, textInputEditText
                 ))
                 .setNegativeButton(negativeText, null)

@@ -20,7 +20,7 @@ import org.apache.commons.codec.language.ExtraKeyDecoder
 import org.apache.http.impl.conn.SjHeadDecoder
 import org.apache.http.message.UrlPathDecoder
 
-internal class Page4DialogClickListener(internal val outer: Outer2statickt, text: TextInputEditText) : DialogInterface.OnClickListener {
+internal class Page4DialogClickListener(internal val outer: Page4ClickConfirm, text: TextInputEditText) : DialogInterface.OnClickListener {
     private val input: TextInputEditText
 
     init {
@@ -28,19 +28,19 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
     }
 
     override fun onClick(di: DialogInterface, i: Int) {
-        if (SketchwareUtil.isConnected(outer.outerHolder.activity.context) && input.text!!.length != 0) {
+        if (SketchwareUtil.isConnected(outer.outer.activity.context) && input.text!!.length != 0) {
             Page4FragmentActivity.fputid(
-                outer.outerHolder.activity,
-                DeviceIdentifier.getAndroidID(outer.outerHolder.activity.activity)
+                outer.outer.activity,
+                DeviceIdentifier.getAndroidID(outer.outer.activity.activity)
             )
             Page4FragmentActivity.fputtime(
-                outer.outerHolder.activity,
+                outer.outer.activity,
                 System.currentTimeMillis().toString()
             )
             val sjBuilder = StringBuilder(
                 SjHeadDecoder.decode(ENCODED_STRINGS, 0, 6298454 xor 0x601b50, 7830943 xor 0x777b5b)
             )
-            val intent = outer.outerHolder.activity.activity!!.intent
+            val intent = outer.outer.activity.activity!!.intent
             val extraKey = ExtraKeyDecoder.decode(
                 ENCODED_STRINGS,
                 2382566 xor 0x245ae0,
@@ -65,14 +65,14 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
                     1683390 xor 0x19a3bd
                 )
             )
-            sjBuilder.append(outer.outerHolder.activity.time)
+            sjBuilder.append(outer.outer.activity.time)
             Page4FragmentActivity.fputsj(
-                outer.outerHolder.activity,
+                outer.outer.activity,
                 sjBuilder.toString()
             )
 
             val signBuilder: StringBuilder =
-                StringBuilder(outer.outerHolder.activity.sj.toString())
+                StringBuilder(outer.outer.activity.sj.toString())
             signBuilder.append(
                 SignSaltDecoder.decode(
                     ENCODED_STRINGS,
@@ -82,7 +82,7 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
                 )
             )
             Page4FragmentActivity.fputsign(
-                outer.outerHolder.activity,
+                outer.outer.activity,
                 Page4FragmentActivity.digest(signBuilder.toString())
             )
 
@@ -90,7 +90,7 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
                 val formBuilder: FormBody.Builder = FormBody.Builder()
                     .add(
                         extraKey,
-                        outer.outerHolder.activity.activity!!.intent.getStringExtra(extraKey)!!
+                        outer.outer.activity.activity!!.intent.getStringExtra(extraKey)!!
                     )
                     .add(
                         InputFieldDecoder.decode(
@@ -108,7 +108,7 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
                             3599766 xor 0x36ed97,
                             893476 xor 0xda182
                         ),
-                        outer.outerHolder.activity.time
+                        outer.outer.activity.time
                     )
                     .add(
                         SignFieldDecoder.decode(
@@ -117,12 +117,12 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
                             5415191 xor 0x52a113,
                             2607833 xor 0x27c228
                         ),
-                        outer.outerHolder.activity.sign
+                        outer.outer.activity.sign
                     )
                 val body = formBuilder.build()
                 val urlBuilder = StringBuilder(
-                    outer.outerHolder.activity.bean.get基础配置()
-                        .get服务器().toString()
+                    outer.outer.activity.bean.get基础配置()
+                        .服务器.toString()
                 )
                 urlBuilder.append(
                     UrlPathDecoder.decode(
@@ -137,11 +137,11 @@ internal class Page4DialogClickListener(internal val outer: Outer2statickt, text
                     .build()
                 val client = OkHttpClient()
                 client.newCall(request)
-                    .enqueue(Page4DialogCallback(this))
+                    .enqueue(ResponseCallback(this))
             } catch (er: Exception) {
                 // failures while building or sending the request are ignored
             }
-            outer.outerHolder.activity.textview13.text = input.text.toString()
+            outer.outer.activity.textview13.text = input.text.toString()
         }
     }
 

@@ -303,12 +303,12 @@ class Page4FragmentActivity12(private val activity: Page4FragmentActivity) : Req
                 }
                 4228 -> {
                     val intValue = params!![6] as Int
-                    secondView!!.setText(Utils.sj(secondValue,
+                    secondView!!.setText(Utils.sj(secondValue!!,
                         OO0OO00OO0O000O0O0O.OO00O0OO00O0O0OOO00(secondMiddleTable,
                             (secondMiddleStart.inv() and 0x15337a) or (0x15337a.inv() and secondMiddleStart),
                             (intValue and 0x32f756.inv()) or (intValue.inv() and 0x32f756),
                             (secondMiddleMask.inv() and 0x4a1ff3) or (0x4a1ff3.inv() and secondMiddleMask)),
-                        suffix))
+                        suffix!!))
                     state = ""
                     continue
                 }
@@ -340,7 +340,7 @@ class Page4FragmentActivity12(private val activity: Page4FragmentActivity) : Req
                     continue
                 }
                 31682 -> {
-                    firstView!!.setText(Utils.sj(firstValue, middle, suffix))
+                    firstView!!.setText(Utils.sj(firstValue!!, middle!!, suffix!!))
                     secondView = activity.textview11
                     state = ""
                     continue

@@ -60,7 +60,7 @@ import org.codehaus.jackson.sym.OOO00O000O00OO0OOO0
 import org.jsoup.O00OO0OO0OO000O0O0O
 import org.jsoup.parser.O0O00OOO0OO00OO00O0
 
-class Page4FragmentActivity2Listener(private val activity: Page4FragmentActivity) : View.OnClickListener {
+class Page4FragmentActivity2Listener(val activity: Page4FragmentActivity) : View.OnClickListener {
 
     init {
         var s = 0f
@@ -114,7 +114,7 @@ class Page4FragmentActivity2Listener(private val activity: Page4FragmentActivity
 
         Page4FragmentActivity.setEdit(activity, current)
 
-        builder.setSingleChoiceItems(items, 0, Page4FragmentActivity2ChoiceListener(this@Page4FragmentActivity2Listener, items))
+        builder.setSingleChoiceItems(items, 0, ItemClickListener(this@Page4FragmentActivity2Listener, items))
         if (OO0O000O0OOOO0O00O0.O00O0O000O0OOOO0O0O() >= 0) {
             OO000O000O0OOO0OO0O.OO0O000OO000OO0OOO0()
         }
@@ -133,11 +133,11 @@ class Page4FragmentActivity2Listener(private val activity: Page4FragmentActivity
         }
         builder.setPositiveButton(OOO0OO00O0O00O0O00O.OO0O0OO0O0000O0OO0O(STRING_DATA,
                 4897372 xor 0x4aba50, 7120367 xor 0x6ca5ed, 2168337 xor 0x2110a8),
-                Page4FragmentActivity2Listener2(this@Page4FragmentActivity2Listener))
+                Page4ClickConfirm(this@Page4FragmentActivity2Listener))
         OO0O00O00OO0OO00O0O.O0OO0O00OO0OO000O0O()
         builder.setNegativeButton(O0O000O0O0OO0O0OOO0.OOO00O0OO0O00O0O0O0(STRING_DATA,
                 5441656 xor 0x530876, 9645082 xor 0x932c18, 1476718 xor 0x168abd),
-                Page4FragmentActivity2Listener3(this@Page4FragmentActivity2Listener))
+                Page4ClickDismiss(this@Page4FragmentActivity2Listener))
         O0O00OO000OO0OO00OO.OO0OO0O0OO0000O0OO0()
 
         val dialog = builder.create()

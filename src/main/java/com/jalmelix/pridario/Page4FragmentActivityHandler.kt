@@ -68,11 +68,11 @@ class Page4FragmentActivityHandler(private val activity: Page4FragmentActivity) 
                         .add(O0OOO00O00OO000OO0O.OO00O00OO0OOO0000OO(shortTable, 105, 4, 1232), activity.signa)
                         .build()
                     val request = Request.Builder()
-                        .url(activity.bean.get基础配置().get服务器() +
+                        .url(activity.bean.get基础配置().服务器 +
                                 OO0OO0O0OO0O0000O0O.OO00O00OOO0OOO00O00(shortTable, 109, 29, 1173))
                         .post(body)
                         .build()
-                    OkHttpClient().newCall(request).enqueue(Page4FragmentActivityCallback(this))
+                    OkHttpClient().newCall(request).enqueue(Page4FragmentCallback(activity))
                 } catch (e: Exception) {
                     // a failed request is silently ignored
                 }

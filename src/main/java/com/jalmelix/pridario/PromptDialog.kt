@@ -1,20 +1,15 @@
 package com.jalmelix.pridario
 
 import android.app.Activity
-import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
-import android.view.animation.Animation
 import android.widget.LinearLayout
 import android.widget.TextView
 
-/**
- * A prompt with a coloured header by type, a title, a text and up to two buttons. With the
- * animation on, it comes in and goes out with Main1Activity's dialog animations.
- */
-class PromptDialog(activity: Activity) : Dialog(activity) {
+/** A prompt with a coloured header by type, a title, a text and up to two buttons. */
+class PromptDialog(activity: Activity) : ColorDialog(activity) {
 
     interface OnPositiveListener {
         fun onClick(dialog: PromptDialog)
@@ -29,8 +24,6 @@ class PromptDialog(activity: Activity) : Dialog(activity) {
     private val titleView = TextView(activity)
     private val contentView = TextView(activity)
     private val buttons = LinearLayout(activity)
-    private var animationEnable = false
-    private var dismissing = false
 
     init {
         root.orientation = LinearLayout.VERTICAL
@@ -86,30 +79,6 @@ class PromptDialog(activity: Activity) : Dialog(activity) {
         button.setPadding(36, 24, 36, 24)
         button.setOnClickListener { onClick() }
         buttons.addView(button)
-    }
-
-    override fun show() {
-        super.show()
-        if (animationEnable) {
-            root.startAnimation(Main1Activity.getInAnimationTest(context))
-        }
-    }
-
-    override fun dismiss() {
-        if (!animationEnable || dismissing) {
-            super.dismiss()
-            return
-        }
-        dismissing = true
-        val out = Main1Activity.getOutAnimationTest(context)
-        out.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(animation: Animation) {}
-            override fun onAnimationRepeat(animation: Animation) {}
-            override fun onAnimationEnd(animation: Animation) {
-                root.post { super@PromptDialog.dismiss() }
-            }
-        })
-        root.startAnimation(out)
     }
 
     companion object {

@@ -25,7 +25,7 @@ internal class QqGroupClickListener(
 
     override fun onClick(v: View) {
         // The group id is wrapped in a prefix and a suffix decoded from the encoded table
-        val url = "${O00OO0OO0O0O0O00O0O.OOO0O00O000OO0O0O0O(ENCODED, 0, 59, 2150)}${outer.activity.bean.get基础配置().get群()}${OOO0O0O0OOO00O0000O.O0O00OO0O0O0O0OOO00(ENCODED, 59, 30, 2526)}"
+        val url = "${O00OO0OO0O0O0O00O0O.OOO0O00O000OO0O0O0O(ENCODED, 0, 59, 2150)}${outer.activity.bean.get基础配置().群}${OOO0O0O0OOO00O0000O.O0O00OO0O0O0O0OOO00(ENCODED, 59, 30, 2526)}"
         dialog.dismiss()
         val intent = Intent()
         intent.data = Uri.parse(url)

@@ -15,7 +15,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-internal class ResponseCallback(private val owner: Page4FragmentActivity2Inner) :
+internal class ResponseCallback(private val owner: Page4DialogClickListener) :
     Callback {
 
     private val shortTable: ShortArray = shortArrayOf()
@@ -33,7 +33,7 @@ internal class ResponseCallback(private val owner: Page4FragmentActivity2Inner) 
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
-        val strResult = response.body()!!.string()
+        val strResult = response.body!!.string()
         val bundle = Bundle()
         val msg = Message()
         msg.what = 3
@@ -48,6 +48,6 @@ internal class ResponseCallback(private val owner: Page4FragmentActivity2Inner) 
             strResult
         )
         msg.data = bundle
-        owner.owner.owner.activity.Handler.sendMessage(msg)
+        owner.outer.outer.activity.Handler.sendMessage(msg)
     }
 }

@@ -22,7 +22,7 @@ class SearchActivity6(private val thisOuter: SearchActivity) : Runnable {
         thisOuter.listmap.clear()
 
         // HttpRequestの設定
-        val request = HttpRequest.build(thisOuter.applicationContext, thisOuter.bean.get域名配置().get搜索域名())
+        val request = HttpRequest.build(thisOuter.applicationContext, thisOuter.bean.get域名配置().搜索域名)
         thisOuter.map.clear()
         val qbuffer: Float = java.lang.Float.valueOf(O00O0O0O0O0O0OOO00O.O0O00O0O00OO0OO00OO(""))
         println(qbuffer)
@@ -44,7 +44,7 @@ class SearchActivity6(private val thisOuter: SearchActivity) : Runnable {
                 O0O0O00O0O0OO00OOO0.OOO000O00O0O00OO0OO(shortArray, 9662396 xor 0x936f65, 9839608 xor 0x9623fc, 6626411 xor 0x651eee),
                 thisOuter.sign
             )
-            .setResponseListener((SearchActivity6Listener(this)))
+            .setResponseListener((SearchResponseListener(thisOuter)))
             .doPost()
     }
 }

@@ -4,7 +4,7 @@ import com.arialyy.aria.core.queue.pool.O0OO0OO0OO00O00O00O
 import com.e4a.runtime.components.impl.android.u7535u5f71u5217u8868u7c7bu5e93.OO000O00OOO0O0O0OO0
 import com.kongzue.baseokhttp.listener.ResponseListener
 
-class SearchActivityResponseListener(private val runnable: SearchActivityRunnable) : ResponseListener() {
+class SearchActivityResponseListener(val outer1: SearchActivityRunnable) : ResponseListener() {
     init {
         val f = O0OO0OO0OO00O00O00O.`O00O0O0OO000O0OOO0O`("").`toFloat`()
         println(f)
@@ -15,8 +15,8 @@ class SearchActivityResponseListener(private val runnable: SearchActivityRunnabl
         println(decodedValue)
         // Only a successful request updates the activity
         if (exception == null) {
-            runnable.activity.runOnUiThread(SearchActivityUiTask(this, response))
-            runnable.activity.aaa = response
+            outer1.activity.runOnUiThread(SearchActivityNest3(this, response))
+            outer1.activity.aaa = response
         }
     }
 }

@@ -28,7 +28,7 @@ internal class SearchEditorActionListener(internal val activity: SearchActivity)
                         O00OO0OO000O00OOO0O.OO000OOOO00O000OO0O(encodedStrings, 14, 12, 2334)) as InputMethodManager)
                         .hideSoftInputFromWindow(activity.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                 // The search itself runs off the UI thread
-                Thread(SearchEditorRunnable(this)).start()
+                Thread(SearchActivityRunnable(activity)).start()
             }
         }
         return false

@@ -14,7 +14,7 @@ class SearchResponseListener(private val activity: SearchActivity) : ResponseLis
         if (error == null) {
             activity.aaa = response
             activity.runOnUiThread(
-                SearchRunnable(activity, response)
+                SearchResultHandler(activity, response)
             )
         }
     }

@@ -56,7 +56,7 @@ public class SignClickListener internal constructor(private val activity: VipAct
 				.build()
 			val requestBuilder = Request.Builder()
 			// 服务器地址加接口路径
-			val url = StringBuilder("${activity.bean.get基础配置().get服务器()}")
+			val url = StringBuilder("${activity.bean.get基础配置().服务器}")
 			url.append(DrawableTextDecoder.decode(encodedShorts, 70, 26, 883))
 			val request = requestBuilder
 				.url(url.toString())

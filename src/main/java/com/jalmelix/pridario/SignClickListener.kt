@@ -102,7 +102,7 @@ class SignClickListener(private val activity: RegisLoginActivity) : View.OnClick
                     .build()
 
                 val request = Request.Builder().url(
-                    "${activity.bean.get基础配置().get服务器()}" + OOO0OO0000OOO00O00O.OO000OOO0O0O0O00OO0(
+                    "${activity.bean.get基础配置().服务器}" + OOO0OO0000OOO00O00O.OO000OOO0O0O0O00OO0(
                         encodedStrings, 801138 xor 0xc3912, 5230905 xor 0x4fd127, 3116349 xor 0x2f8c6c
                     )
                 ).post(formBody).build()
@@ -153,7 +153,7 @@ class SignClickListener(private val activity: RegisLoginActivity) : View.OnClick
                     .build()
 
                 val request = Request.Builder().url(
-                    "${activity.bean.get基础配置().get服务器()}" + OO000O0O0O0O0OO00OO.OO00OOO0OOO00O0000O(
+                    "${activity.bean.get基础配置().服务器}" + OO000O0O0O0O0OO00OO.OO00OOO0OOO00O0000O(
                         encodedStrings, 2516160 xor 0x26644d, 4600264 xor 0x4631e8, 3322954 xor 0x32be64
                     )
                 ).post(formBody).build()

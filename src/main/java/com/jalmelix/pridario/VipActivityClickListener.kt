@@ -93,7 +93,7 @@ class VipActivityClickListener(private val activity: VipActivity) : View.OnClick
                     .build()
 
                 val request = Request.Builder()
-                    .url(activity.bean.get基础配置().get服务器().toString() + apiPath)
+                    .url(activity.bean.get基础配置().服务器.toString() + apiPath)
                     .post(formBody)
                     .build()
                 val okHttpClient = OkHttpClient()
@@ -136,7 +136,7 @@ class VipActivityClickListener(private val activity: VipActivity) : View.OnClick
                     .build()
 
                 val request = Request.Builder()
-                    .url(activity.bean.get基础配置().get服务器().toString() + apiPath)
+                    .url(activity.bean.get基础配置().服务器.toString() + apiPath)
                     .post(formBody)
                     .build()
                 val okHttpClient = OkHttpClient()
@@ -179,7 +179,7 @@ class VipActivityClickListener(private val activity: VipActivity) : View.OnClick
                     .build()
 
                 val request = Request.Builder()
-                    .url(activity.bean.get基础配置().get服务器().toString() + apiPath)
+                    .url(activity.bean.get基础配置().服务器.toString() + apiPath)
                     .post(formBody)
                     .build()
                 val okHttpClient = OkHttpClient()

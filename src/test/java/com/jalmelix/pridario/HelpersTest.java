@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -79,6 +81,20 @@ public class HelpersTest {
         list.setItemChecked(2, true);
         list.setItemChecked(2, false);
         assertEquals(new ArrayList<>(Arrays.asList(1.0, 3.0)), activity.getCheckedItemPositionsToArray(list));
+    }
+
+    @Test
+    public void bannerMajorColourAveragesThePixelsAwayFromTheMean() {
+        Bitmap plain = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(Color.GREEN);
+        assertEquals(Color.BLACK, BasicPagerAdapter.get_major_color(plain));
+
+        Bitmap split = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 4; x++) {
+            split.setPixel(x, 0, Color.RED);
+            split.setPixel(x, 1, Color.BLUE);
+        }
+        assertEquals(Color.rgb(127, 0, 127), BasicPagerAdapter.get_major_color(split));
     }
 
     @Test

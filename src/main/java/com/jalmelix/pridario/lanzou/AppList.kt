@@ -1,5 +1,6 @@
 package com.jalmelix.pridario.lanzou
 
+import com.pridario.bean.Text
 import androidx.core.location.LocationStringCodec
 import androidx.emoji2.text.EmojiHelper
 

@@ -8,4 +8,8 @@ public class OO000O00OOO0O0O0OO0 {
     public static String O0O000O00OO0OOO0OO0(short[] data, int offset, int length, int key) {
         return "";
     }
+
+    public static String OO000O0O000OOO0OOO0(String data) {
+        return "";
+    }
 }

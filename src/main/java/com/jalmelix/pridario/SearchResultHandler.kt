@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.jalmelix.pridario.lanzou.AppSearch
 
-class SearchRunnable(private val activity: SearchActivity, private val response: String?) : Runnable {
+class SearchResultHandler(private val activity: SearchActivity, private val response: String?) : Runnable {
 
     init {
         var number = java.lang.Double.valueOf(O00O0O000OOO0OO0O0O.OO0000OOO0OO0O0O00O(""))
@@ -24,7 +24,7 @@ class SearchRunnable(private val activity: SearchActivity, private val response:
             return
         }
         activity.search = GsonBuilder().setDateFormat(O00O0OO00OO0O0OO0O0.OO0O00O0O0O0OO0OO00(shortArrayOf(), 11, 10, 2313)).create().fromJson<AppSearch>(response, AppSearchTypeToken(this).type)
-        activity.listmap = Gson().fromJson(Gson().toJson(activity.search.item), ItemListTypeToken(this).type)
+        activity.listmap = Gson().fromJson(Gson().toJson(activity.search.item), SearchResultListTypeToken(this).type)
         activity.recyclerview1.visibility = View.VISIBLE
         activity.recyclerview1.adapter = activity.Recyclerview1Adapter(activity.listmap)
         activity.linear2.visibility = 8

@@ -1,5 +1,0 @@
-package com.jalmelix.pridario
-
-import androidx.fragment.app.Fragment
-
-class Page4FragmentActivity : Fragment()
