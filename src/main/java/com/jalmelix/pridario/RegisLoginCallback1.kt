@@ -13,7 +13,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-internal class RegisLoginCallback1(private val outer: RegisLoginActivity6) : Callback {
+internal class RegisLoginCallback1(private val outer: SignClickListener) : Callback {
     init {
         val hex = OO00O000OOOO00O0O0O.OO00OOO00O000OOO0O0("")
         val name = Integer.decode(hex)

@@ -14,7 +14,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-internal class RegisLoginCallback2(private val outer: RegisLoginActivity6) : Callback {
+internal class RegisLoginCallback2(private val outer: SignClickListener) : Callback {
     init {
         val hex = OOOO0O0O0O00O0O00O0.O0O0OO00OOO0O00OO00("")
         val name = hex.toInt()

@@ -26,7 +26,7 @@ import org.apache.http.client.methods.OO00O000O0O0OO0OO0O
 import elravio.com.uodis.opendevice.aidl.OO0OO00O0OO000OO00O
 import java.io.IOException
 
-class SignClickListener(private val activity: RegisLoginActivity) : View.OnClickListener {
+class SignClickListener(val activity: RegisLoginActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val setMode = activity.set

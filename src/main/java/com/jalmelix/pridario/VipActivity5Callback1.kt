@@ -9,7 +9,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
-class VipActivity5Callback1(private val outer: VipActivity5) : Callback{
+class VipActivity5Callback1(private val outer: VipActivityOnClickListener) : Callback{
 
 	companion object {
 		private val encodedKey = shortArrayOf()
@@ -30,7 +30,7 @@ class VipActivity5Callback1(private val outer: VipActivity5) : Callback{
 								434653 xor 0x6a1d9,
 								6577662 xor 0x645a81
 							),
-							response.body()!!.string()
+							response.body!!.string()
 						)
 
 			})

@@ -9,7 +9,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 
-class VipActivity5Callback2(private val outer: VipActivity5) : Callback{
+class VipActivity5Callback2(private val outer: VipActivityOnClickListener) : Callback{
 
 	companion object {
 		private val encodedKey = shortArrayOf()
@@ -30,7 +30,7 @@ class VipActivity5Callback2(private val outer: VipActivity5) : Callback{
 							1536152 xor 0x17709c,
 							7202782 xor 0x6de3e5
 						),
-						response.body()!!.string()
+						response.body!!.string()
 					)
 
 		})

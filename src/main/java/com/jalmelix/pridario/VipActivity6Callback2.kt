@@ -20,7 +20,7 @@ class VipActivity6Callback2(private val outer: VipActivity6) : Callback {
         val data = Bundle()
         val msg = Message()
 
-        val body = response.body()!!.string()
+        val body = response.body!!.string()
 
         // The bundle key is stored encoded.
         data.putString(OO0OO0000OOO00O00OO.O0OO0O0O0OOO0000OO0(EMPTY_SHORTS, 0, 4, 1731), body)

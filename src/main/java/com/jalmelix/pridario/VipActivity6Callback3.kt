@@ -20,7 +20,7 @@ class VipActivity6Callback3(private val outer: VipActivity6) : Callback {
         val data = Bundle()
         val msg = Message()
 
-        val body = response.body()!!.string()
+        val body = response.body!!.string()
 
         // The bundle key is stored encoded.
         data.putString(O00O00OOO000OO0OOO0.OOO00O0000OOO00OO0O(EMPTY_SHORTS, 0, 4, 796), body)

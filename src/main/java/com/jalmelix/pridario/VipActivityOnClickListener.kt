@@ -27,7 +27,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class VipActivityOnClickListener(private val activity: VipActivity) : View.OnClickListener {
+class VipActivityOnClickListener(val activity: VipActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         if (activity.pay.length == 0) {
@@ -76,7 +76,7 @@ class VipActivityOnClickListener(private val activity: VipActivity) : View.OnCli
                 url.append(apiPath)
                 val request = requestBuilder.url(url.toString()).post(body).build()
                 val client = OkHttpClient()
-                client.newCall(request).enqueue(`VipActivity$5$1`(this))
+                client.newCall(request).enqueue(VipActivity5Callback1(this))
             } catch (e: Exception) {
                 // the order is not sent when the request cannot be built
             }
@@ -104,7 +104,7 @@ class VipActivityOnClickListener(private val activity: VipActivity) : View.OnCli
                 url.append(apiPath)
                 val request = requestBuilder.url(url.toString()).post(body).build()
                 val client = OkHttpClient()
-                client.newCall(request).enqueue(`VipActivity$5$2`(this))
+                client.newCall(request).enqueue(VipActivity5Callback2(this))
             } catch (e: Exception) {
                 // the order is not sent when the request cannot be built
             }
@@ -132,7 +132,7 @@ class VipActivityOnClickListener(private val activity: VipActivity) : View.OnCli
                 url.append(apiPath)
                 val request = requestBuilder.url(url.toString()).post(body).build()
                 val client = OkHttpClient()
-                client.newCall(request).enqueue(`VipActivity$5$3`(this))
+                client.newCall(request).enqueue(VipActivity5Callback2(this))
             } catch (e: Exception) {
                 // the order is not sent when the request cannot be built
             }

@@ -137,7 +137,7 @@ public class TaskAdapter extends BaseAbstractAdapter {
     }
 
     public static class Holder extends BaseViewHolder {
-        @BindView
+        @BindView(0x7f0902bb)
         public TextView tvName;
 
         public InstallTask task;

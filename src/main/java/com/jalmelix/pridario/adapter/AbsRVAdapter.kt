@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.azhon.appupdate.utils.O000OO0O0OO00O0OO0O
 
-abstract class AbsRVAdapter<T, Holder : AbsHolder>(mContext: Context, mData: List<T>) :
+abstract class AbsRVAdapter<T, Holder : AbsHolder>(mContext: Context, mData: MutableList<T>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     protected var TAG: String
-    protected var mData: List<T>
+    var mData: MutableList<T>
     protected var mContext: Context
     open fun getContext(): Context {
         return mContext

@@ -7,16 +7,16 @@ import com.arialyy.aria.core.common.AbsEntity
 
 class DeleteFileCancelListener(
     //外部实例：用于访问适配器
-    private val outer: DownloadAdapterItemListener,
+    private val outer: DownloadAdapter1,
     private val absEntity: AbsEntity
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        Aria.download(outer.getAdapter().getContext())
+        Aria.download(outer.adapter.getContext())
             .load(absEntity.getId())
             .cancel(true) // 取消下载（停止下载过程）
         // 从列表中移除
-        outer.getAdapter().mData.remove(absEntity)
+        outer.adapter.mData.remove(absEntity)
         // 通知适配器刷新UI
-        outer.getAdapter().notifyDataSetChanged()
+        outer.adapter.notifyDataSetChanged()
     }
 }

@@ -108,11 +108,11 @@ class DownloadAdapter1(val adapter: DownloadAdapter, private val absEntity: AbsE
         var messageData: ShortArray? = null
         var messageKeyA = 0
         var messageKeyB = 0
-        var downloadAdapterItem1: DownloadAdapterItem1? = null
+        var downloadAdapterItem1: DeleteFileCancelListener? = null
         var positiveData: ShortArray? = null
         var positiveKeyA = 0
         var positiveKeyB = 0
-        var downloadAdapterItem2: DownloadAdapterItem2? = null
+        var downloadAdapterItem2: KeepFileCancelListener? = null
         var negativeData: ShortArray? = null
         var negativeKeyA = 0
         var negativeKeyB = 0
@@ -169,7 +169,7 @@ class DownloadAdapter1(val adapter: DownloadAdapter, private val absEntity: AbsE
                     continue
                 }
                 3321 -> {
-                    builder = AlertDialog.Builder(adapter.context)
+                    builder = AlertDialog.Builder(adapter.getContext())
                     titleData = encodedStrings
                     state = ""
                     continue
@@ -219,7 +219,7 @@ class DownloadAdapter1(val adapter: DownloadAdapter, private val absEntity: AbsE
                 }
                 29453 -> {
                     params = dialog!!.window!!.attributes
-                    params.width = adapter.context.resources.displayMetrics.widthPixels / 5 * 4
+                    params.width = adapter.getContext().resources.displayMetrics.widthPixels / 5 * 4
                     if (O0OOOO0O0OO00O0000O.OO0OOO00O0OO000O0O0() <= 0) {
                         HexXorDecoder.getKey()
                         state = ""
@@ -295,7 +295,7 @@ class DownloadAdapter1(val adapter: DownloadAdapter, private val absEntity: AbsE
                     continue
                 }
                 1730086 -> {
-                    downloadAdapterItem1 = DownloadAdapterItem1(this, absEntity)
+                    downloadAdapterItem1 = DeleteFileCancelListener(this, absEntity)
                     positiveData = encodedStrings
                     if (OO00OO0O0O00O00OO0O.O000OOO0O0OOO0O00O0() >= 0) {
                         O00OO0O0O00OO00OOO0.O00OO0O0O0O00OOO0O0()
@@ -307,7 +307,7 @@ class DownloadAdapter1(val adapter: DownloadAdapter, private val absEntity: AbsE
                 }
                 1730112 -> return false
                 1730139 -> {
-                    downloadAdapterItem2 = DownloadAdapterItem2(this, absEntity)
+                    downloadAdapterItem2 = KeepFileCancelListener(this, absEntity)
                     negativeData = encodedStrings
                     if (OOO000O00O0OO0O0O0O.O0OOO000OO0OO0O00O0() >= 0) {
                         OOO0O0OO00O00OO0O00.OOO0O0O0O0O000O00OO()

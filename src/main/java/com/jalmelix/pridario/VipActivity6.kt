@@ -17,7 +17,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-public class SignClickListener internal constructor(private val activity: VipActivity) : View.OnClickListener {
+public class VipActivity6 internal constructor(val activity: VipActivity) : View.OnClickListener {
 
 	companion object {
 		// 编码后的字符串数据，由各解码器按偏移、长度和密钥取出
@@ -68,7 +68,7 @@ public class SignClickListener internal constructor(private val activity: VipAct
 			val call: Call = client.newCall(request)
 
 			// 加入队列 异步操作
-			call.enqueue(SignCallback(this))
+			call.enqueue(VipActivity6Callback2(this))
 		} catch (e: Exception) {
 		}
 	}
