@@ -19,6 +19,8 @@ for file in "$target"/aar-files/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
   fi
 done
+# the 随缘 player code reads its resources through its own R
+packages+=(com.suiyuan.play)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml \
   "${res[@]}" --extra-packages "$extra" \

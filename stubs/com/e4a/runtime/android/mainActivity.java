@@ -15,6 +15,7 @@ import java.util.List;
 
 public class mainActivity extends Activity {
     private static mainActivity context;
+    private boolean resumed;
 
     private final List<OnPauseListener> pauseListeners = new ArrayList<>();
     private final List<OnResumeListener> resumeListeners = new ArrayList<>();
@@ -47,9 +48,14 @@ public class mainActivity extends Activity {
         configurationListeners.add(listener);
     }
 
+    public boolean inForeground() {
+        return resumed;
+    }
+
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         for (OnPauseListener listener : pauseListeners) {
             listener.onPause();
         }
@@ -58,6 +64,7 @@ public class mainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         for (OnResumeListener listener : resumeListeners) {
             listener.onResume();
         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ViewComponent implements VisibleComponent, View.OnFocusChangeListener {
     private final View view;
@@ -62,7 +63,40 @@ public abstract class ViewComponent implements VisibleComponent, View.OnFocusCha
         }
     }
 
+    public void 获得焦点() {
+        EventDispatcher.dispatchEvent(this, "获得焦点");
+    }
+
+    public void 失去焦点() {
+        EventDispatcher.dispatchEvent(this, "失去焦点");
+    }
+
+    public boolean 可停留焦点() {
+        return view.isFocusable();
+    }
+
+    public void 可停留焦点(boolean focusable) {
+        view.setFocusable(focusable);
+    }
+
+    public void 获取焦点() {
+        view.requestFocus();
+    }
+
+    public void 清除焦点() {
+        view.clearFocus();
+    }
+
+    /** Asks for an event when the view has been drawn; components that have one override it. */
+    public void 监听绘制() {
+    }
+
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
+        if (hasFocus) {
+            获得焦点();
+        } else {
+            失去焦点();
+        }
     }
 }

@@ -10,12 +10,18 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 
 public class u7a97u53e3Impl implements ComponentContainer {
+    private static u7a97u53e3Impl current;
     private final LayoutImpl layout;
 
     public u7a97u53e3Impl() {
         FrameLayout root = new FrameLayout(mainActivity.getContext());
         mainActivity.getContext().setContentView(root);
         layout = new LayoutImpl(root);
+        current = this;
+    }
+
+    public static u7a97u53e3Impl current() {
+        return current;
     }
 
     @Override

@@ -52,7 +52,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.service.Mp4Service;
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.UrlConnectionDownloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.suiyuan.play.ExoTrack;
 import com.suiyuan.play.IjkOption;
 import com.suiyuan.play.JZDataSource;
@@ -352,7 +352,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     private void initPicasso() {
         try{
             Picasso.Builder builder = new Picasso.Builder(mainActivity.getContext());
-            builder.downloader(new UrlConnectionDownloader(mainActivity.getContext()));
+            builder.downloader(new OkHttp3Downloader(mainActivity.getContext()));
             Picasso picasso = builder.build();
             Picasso.setSingletonInstance(picasso);
         }catch (Exception e){
@@ -823,7 +823,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     public void 直播UI_置标题图片(String url, String title) {
         jzvdStd.liveTitle.setText(title);
         if (url.startsWith("http")) {
-            Picasso.with(jzvdStd.getContext()).load(url).into(jzvdStd.liveImg);
+            Picasso.get().load(url).into(jzvdStd.liveImg);
         }else {
             jzvdStd.liveImg.setImageResource(R.drawable.jz_black);
         }
@@ -1372,7 +1372,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     @Override
     public void 设置_封面URL(String posterURL) {
         if (posterURL.startsWith("http")){
-            Picasso.with(jzvdStd.getContext()).load(posterURL).into(jzvdStd.posterImageView);
+            Picasso.get().load(posterURL).into(jzvdStd.posterImageView);
         }else {
             jzvdStd.posterImageView.setImageResource(R.drawable.jz_black);
         }

@@ -23,7 +23,7 @@ import com.e4a.runtime.parameters.LongReferenceParameter;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.ACCESS_NETWORK_STATE")
-public interface VideoPlayer extends VisibleComponent {
+public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	@SimpleFunction
 	void 控制_全屏2(boolean i);
 
