@@ -25,10 +25,7 @@ public class DownloadManager {
     private final Context context;
     private String apkName;
     private String apkUrl;
-    private int smallIcon;
-    private boolean showNewerToast;
     private UpdateConfiguration configuration = new UpdateConfiguration();
-    private int apkVersionCode;
     private String apkSize;
     private String apkDescription;
 
@@ -54,12 +51,10 @@ public class DownloadManager {
     }
 
     public DownloadManager setSmallIcon(int smallIcon) {
-        this.smallIcon = smallIcon;
         return this;
     }
 
     public DownloadManager setShowNewerToast(boolean showNewerToast) {
-        this.showNewerToast = showNewerToast;
         return this;
     }
 
@@ -69,7 +64,6 @@ public class DownloadManager {
     }
 
     public DownloadManager setApkVersionCode(int apkVersionCode) {
-        this.apkVersionCode = apkVersionCode;
         return this;
     }
 
