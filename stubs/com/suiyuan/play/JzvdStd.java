@@ -1,7 +1,8 @@
 /*
  * Stand-in for the 随缘 player library (com.suiyuan.play, not served): the standard player view
  * with its controls. Its kernels are not here, so it keeps what the component sets (source, state,
- * speed, volume, corners, visibility of the controls) and gives it back.
+ * speed, volume, corners, visibility of the controls) and gives it back, and tells its listener
+ * when it starts, resumes or pauses playback.
  */
 package com.suiyuan.play;
 
@@ -14,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.parameters.LongReferenceParameter;
 import com.suiyuan.play.view.JZLinearLayout;
 
 public class JzvdStd extends Jzvd {
@@ -122,10 +124,43 @@ public class JzvdStd extends Jzvd {
     }
 
     public ListeningState listeningState;
+    private boolean started;
+
+    @Override
+    public void setUp(JZDataSource dataSource, int screen, Class<?> mediaInterfaceClass) {
+        super.setUp(dataSource, screen, mediaInterfaceClass);
+        started = false;
+    }
+
+    /** Starts the source; its first start lets the listener change where it starts. */
+    @Override
+    public void startVideo() {
+        super.startVideo();
+        if (!started && listeningState != null) {
+            LongReferenceParameter startPlayingMillis = new LongReferenceParameter(position);
+            listeningState.onStartPlaying(startPlayingMillis);
+            position = startPlayingMillis.get();
+        }
+        started = true;
+        tellState();
+    }
 
     /** The play button: "1" pauses, "2" goes on. */
     public void clickStart(String action) {
         state = "1".equals(action) ? STATE_PAUSE : STATE_PLAYING;
+        tellState();
+    }
+
+    private void tellState() {
+        if (listeningState == null) {
+            return;
+        }
+        String url = jzDataSource == null ? null : jzDataSource.getCurrentValue();
+        if (state == STATE_PLAYING) {
+            listeningState.onStatePlaying(url);
+        } else if (state == STATE_PAUSE) {
+            listeningState.onStatePause(url);
+        }
     }
 
     public void clickRetryBtn() {

@@ -61,11 +61,14 @@ public class VideoPlayerTest {
         EventDispatcher.addEventListener(listener);
         try {
             player.设置_视频("旅行", "http://127.0.0.1/trip.mp4", false, 3);
-            player.onStatePause("http://127.0.0.1/trip.mp4");
+            player.控制_播放();
+            player.控制_暂停();
             player.onBufferProgress(40, "http://127.0.0.1/trip.mp4");
         } finally {
             EventDispatcher.removeEventListener(listener);
         }
+        assertTrue(events.toString(), events.get(0).startsWith("视频_第一次开始播放"));
+        assertTrue(events.toString(), events.contains("视频_准备播放[旅行, 3]"));
         assertTrue(events.toString(), events.contains("视频_播放被暂停[3]"));
         assertTrue(events.toString(), events.contains("视频_媒体缓冲进度[40, 3]"));
     }
