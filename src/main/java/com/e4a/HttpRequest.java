@@ -17,7 +17,7 @@ public class HttpRequest implements Cloneable {
         String paramsLine = null;
         while (true) {
             String singleLine = reader.readLine();
-            if (singleLine.length() <= 1) {
+            if (singleLine == null || singleLine.length() <= 1) {
                 break;
             }
             //只从GET请求行中取出参数
@@ -28,7 +28,7 @@ public class HttpRequest implements Cloneable {
                 }
             }
         }
-        if (paramsLine.contains("suffix=.png")) {
+        if (paramsLine != null && paramsLine.contains("suffix=.png")) {
             url = new String(Base64Util.decode(subString(paramsLine, "&url=")));
         }
 

@@ -100,6 +100,11 @@ public class ImgServer extends Service {
                 HttpConnection.writeOutStream(httpRequest);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
+            } finally {
+                try {
+                    realClientSocket.close();
+                } catch (IOException e) {
+                }
             }
         }
     }

@@ -1261,6 +1261,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
                 ViewGroup.LayoutParams params = view.getLayoutParams();
                 params.width = mainActivity.getContext().getResources().getDimensionPixelSize(width);
                 params.height = mainActivity.getContext().getResources().getDimensionPixelSize(height);
+                view.setLayoutParams(params);
             }
         } catch (Throwable e) {
 
@@ -1410,6 +1411,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     public void 异常_关闭全局异常捕获() {
 
         CatchException.uninstall();
+        exceptionHandler = null;
     }
 
     /**
@@ -1622,7 +1624,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         for (String k : key) {
             String[] a = k.split(": ");
 
-            if (!a[0].trim().startsWith(":")){
+            if (a.length > 1 && !a[0].trim().startsWith(":")){
                 hashMap.put(a[0].trim(),a[1].trim());
             }
 
@@ -2289,7 +2291,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         int a;
 
 
-        a = (int) (time*100/jzvdStd.getDuration());
+        a = jzvdStd.getDuration() > 0 ? (int) (time*100/jzvdStd.getDuration()) : 0;
         jzvdStd.mediaInterface.seekTos(time,u968fu7f18_u591au6838u64adu653eu5668Impl.class,"置_播放时间2");
         jzvdStd.progressBar.setProgress(a);
         return true;
@@ -3079,7 +3081,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void onDoubleTap(BooleanReferenceParameter allow) {
-        视频_播放器被单击(allow);
+        视频_播放器被双击(allow);
     }
 
     @Override
@@ -3098,7 +3100,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
      */
     @Override
     public void onSingleTapConfirmed(BooleanReferenceParameter allow) {
-        视频_播放器被双击(allow);
+        视频_播放器被单击(allow);
     }
 
     @Override
@@ -3478,7 +3480,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     @Override
     public void 内置_播放卫视(final String 卫视名称) {
 
-        final int index = satelliteTv.get(卫视名称);
+        final Integer index = satelliteTv == null ? null : satelliteTv.get(卫视名称);
+        if (index == null) {
+            内置_卫视解析失败(卫视名称);
+            return;
+        }
         new Thread() {
             @Override
             public void run() {
