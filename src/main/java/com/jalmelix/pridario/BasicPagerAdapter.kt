@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.PorterDuff
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -40,8 +41,6 @@ class BasicPagerAdapter(
     private val layoutInflater: LayoutInflater
     private var title: Array<String?> = arrayOfNulls(0)
     private val covers: MutableList<Int>
-    private var riv_image: RoundedImageView? = null
-    private var iv_shadow_image: ImageView? = null
     private var intent = Intent()
     private var bean: JsonRootBean? = null
     private var xjm = Intent()
@@ -54,22 +53,23 @@ class BasicPagerAdapter(
         val view = layoutInflater.inflate(R.layout.template_bc_img_vpa, container, false)
         (view.parent as ViewGroup?)?.removeView(view)
         container.addView(view)
-        riv_image = view.findViewById(R.id.riv_image)
-        iv_shadow_image = view.findViewById(R.id.iv_shadow_image)
+        val riv_image: RoundedImageView? = view.findViewById(R.id.riv_image)
+        val iv_shadow_image: ImageView? = view.findViewById(R.id.iv_shadow_image)
         val itemX = bean!!.轮播列表[position]
         val target: Target = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
                 riv_image!!.setImageBitmap(bitmap)
-                setReflectedImage(bitmap)
+                setReflectedImage(bitmap, iv_shadow_image)
             }
 
             override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {}
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                 val placeholder = BitmapFactory.decodeResource(context.resources, R.drawable.banner_placeholder)
                 riv_image!!.setImageResource(R.drawable.banner_placeholder)
-                setReflectedImage(placeholder)
+                setReflectedImage(placeholder, iv_shadow_image)
             }
         }
+        view.tag = target // Picasso holds the target weakly; the page keeps it
         Picasso.get().load(itemX.图片).into(target)
         riv_image!!.setOnClickListener {
 
@@ -147,7 +147,7 @@ class BasicPagerAdapter(
         notifyDataSetChanged()
     }
 
-    fun setReflectedImage(originalImage: Bitmap?) {
+    fun setReflectedImage(originalImage: Bitmap?, iv_shadow_image: ImageView?) {
         if (originalImage == null) return
         try {
             val screenWidth = ScreenUtils.getScreenWidth()
@@ -161,7 +161,7 @@ class BasicPagerAdapter(
                 Bitmap.Config.ARGB_8888
             )
             val blurCanvas = Canvas(blurred)
-            blurCanvas.drawColor(ContextCompat.getColor(context, R.color.white))
+            blurCanvas.drawColor(ContextCompat.getColor(context, R.color.white), PorterDuff.Mode.DST_OVER)
             val c = Canvas(reflectionImage)
             val paint = Paint()
             paint.alpha = 100

@@ -202,6 +202,11 @@ class BrowserActivity : AppCompatActivity() {
 		_agentWeb.getWebCreator().getWebView().getSettings().setDatabaseEnabled(true)
 	}
 	
+	override fun onDestroy() {
+		agentWeb?.getWebCreator()?.getWebView()?.destroy()
+		super.onDestroy()
+	}
+	
 	override fun onBackPressed() {
 		if (!agentWeb!!.back()){
 			finish()

@@ -19,12 +19,12 @@ class ClickableTextView(context: Context?, attr:AttributeSet):TextView(context,a
         println(java.lang.Integer.decode(OO0O00O00O0OO0O0OO0.O0OO00OO00O000OOO0O("")))
     }
 
-    //传入ClickableLink类过来 调setText、 createLink 方法
+    //传入ClickableLink类过来 调createLink、 setText 方法
     fun addLinks(clickableLink: ClickableLink) {
-        setText(mSpannableString)
         println(java.lang.Long.valueOf(OOO00OOO0O00O00O0O0.OO0OOO0OO00O000O00O("")))
 
         createLink(clickableLink);
+        setText(mSpannableString)
     }
 
     fun createLink(clickableLink: ClickableLink) {
@@ -41,7 +41,7 @@ class ClickableTextView(context: Context?, attr:AttributeSet):TextView(context,a
     }
 
     override fun setText(text: CharSequence, type:TextView.BufferType) {
-        mSpannableString = SpannableString.valueOf(text.toString()) //设置正文
+        mSpannableString = SpannableString.valueOf(text) //设置正文，保留已有的链接
         super.setText(text, type)
     }
 }

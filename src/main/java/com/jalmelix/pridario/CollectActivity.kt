@@ -632,7 +632,7 @@ class CollectActivity : AppCompatActivity() {
 
 	fun sj(_s: String, _s1: String, _s2: String): String {
 		var re = ""
-		if (_s.contains(_s1) && _s.contains(_s2)) {
+		if (_s.contains(_s1) && _s.substring((_s.indexOf(_s1) + _s1.length)).contains(_s2)) {
 			re = _s.substring((_s.indexOf(_s1) + _s1.length)).substring(0, ((_s.substring((_s.indexOf(_s1) + _s1.length))).indexOf(_s2)))
 		}
 		return re

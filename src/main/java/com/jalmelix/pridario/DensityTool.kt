@@ -19,7 +19,7 @@ class DensityTool {
         @JvmStatic
         fun dp2px(resources: Resources, dp: Float): Float {
             val density = resources.displayMetrics.density
-            return dp * density + 0.5f
+            return (dp * density + 0.5f).toInt().toFloat()
         }
 
         //根据dp转px
@@ -34,7 +34,7 @@ class DensityTool {
         @JvmStatic
         fun px2dp(resources: Resources, px: Float): Float{
             var density = resources.displayMetrics.density
-            return px / density + 0.5f
+            return (px / density + 0.5f).toInt().toFloat()
         }
 
         //获取屏幕宽度

@@ -80,7 +80,7 @@ class Main1Activity : AppCompatActivity() {
 	
 	private var ggtz = ""
 	
-	private var titles: kotlin.Array<String> = emptyArray()
+	private var titles: kotlin.Array<String> = arrayOf("", "", "", "")
 	private var tabBubbleAnimator: TabBubbleAnimator? = null
 	
 	private var map: HashMap<String, Any>? = HashMap()

@@ -275,6 +275,7 @@ class QdtActivity : AppCompatActivity() {
 	public override fun onDestroy() {
 		super.onDestroy()
 		time.cancel()
+		_timer.cancel()
 	}
 	
 	@Deprecated("")

@@ -113,6 +113,7 @@ class SignClickListener(val activity: RegisLoginActivity) : View.OnClickListener
 
                     @Throws(IOException::class)
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                     }
                 })
             } catch (e: Exception) {
@@ -164,6 +165,7 @@ class SignClickListener(val activity: RegisLoginActivity) : View.OnClickListener
 
                     @Throws(IOException::class)
                     override fun onResponse(call: Call, response: Response) {
+                        response.close()
                     }
                 })
             } catch (e: Exception) {

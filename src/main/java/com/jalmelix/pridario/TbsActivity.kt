@@ -332,7 +332,7 @@ class TbsActivity : AppCompatActivity() {
 	fun sj(string: String, str1: String, str2: String): String {
 		if (string.contains(str1) && string.contains(str2)) {
 			val rest = string.substring(string.indexOf(str1) + str1.length)
-			return rest.substring(0, rest.indexOf(str2))
+			return if (rest.contains(str2)) rest.substring(0, rest.indexOf(str2)) else ""
 		} else {
 			return ""
 		}

@@ -34,6 +34,7 @@ import com.google.android.material.imageview.O0O0OOO000OO0O0O00O
 import com.google.android.material.radiobutton.O00O00OO000OO0OOO0O
 import com.google.android.material.theme.overlay.O00O0O0O00O0OO0OO0O
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.O0O0O00OOO0OO00O00O
 import com.hoyoung.CrawHelper.common.constant.OO0O0OOO00OO00O00O0
 import com.kongzue.baseokhttp.exceptions.OO0OO0OOO0000O0O00O
@@ -149,7 +150,11 @@ class TbsActivityListener(private val activity: TbsActivity) : RequestNetwork.Re
                 }
                 188 -> {
                     activity.mape = HashMap()
-                    activity.mape = Gson().fromJson<HashMap<String, Any>>(response, TbsActivityMapType(this).type)
+                    try {
+                        activity.mape = Gson().fromJson<HashMap<String, Any>>(response, TbsActivityMapType(this).type)
+                    } catch (e: JsonParseException) {
+                        // 返回的不是 JSON 时保持空表
+                    }
                     state = ""
                     continue
                 }
@@ -246,7 +251,7 @@ class TbsActivityListener(private val activity: TbsActivity) : RequestNetwork.Re
                 }
                 1731174 -> {
                     fieldValue = responseMap!![OOO00O0O00O0OO0OO00.OO00O0O0O0OO000O0OO(keyTable, 0, (keyNameLength.inv() and 0x7495c4) or (0x7495c4.inv() and keyNameLength),
-                            (keyNameKey.inv() and 0x11907d) or (0x11907d.inv() and keyNameKey))]!!.toString()
+                            (keyNameKey.inv() and 0x11907d) or (0x11907d.inv() and keyNameKey))]?.toString()
                     expectedTable = stringTable
                     if (O0OOO00O0O0OOO000O0.OO00O0O0000OOO0OOO0() >= 0) {
                         OOO0OO000O000O0OOO0.O00OO00O0O00OOO0O0O()
@@ -334,7 +339,7 @@ class TbsActivityListener(private val activity: TbsActivity) : RequestNetwork.Re
                 }
                 1733603 -> {
                     val expectedLength = numbers!![2] as Int
-                    if (fieldValue!! == O00O0O00OOO0O0OO00O.OOO0OO00O00O0O0O00O(expectedTable, (expectedStart.inv() and 0x29854f) or (0x29854f.inv() and expectedStart),
+                    if (fieldValue == O00O0O00OOO0O0OO00O.OOO0OO00O00O0O0O00O(expectedTable, (expectedStart.inv() and 0x29854f) or (0x29854f.inv() and expectedStart),
                             (expectedLength and 0x7bfcb6.inv()) or (expectedLength.inv() and 0x7bfcb6), (expectedKey.inv() and 0x3a7d7) or (0x3a7d7.inv() and expectedKey))) {
                         if (OO0OO00OO0O00OO000O.O0O00O0O00OO0O0OOO0() >= 0) {
                             O00O000OO0O0OOO00OO.O00O00OO00O0OOO0O0O()

@@ -163,6 +163,8 @@ object Utils {
                 )
             ) {
                 JSONArray(text)
+            } else {
+                return false
             }
             return true
         } catch (e: JSONException) {
@@ -258,7 +260,7 @@ object Utils {
     fun sj(text: String, start: String, end: String): String {
         if (text.contains(start) && text.contains(end)) {
             val rest = text.substring(text.indexOf(start) + start.length)
-            return rest.substring(0, rest.indexOf(end))
+            if (rest.contains(end)) return rest.substring(0, rest.indexOf(end))
         }
         return ""
     }

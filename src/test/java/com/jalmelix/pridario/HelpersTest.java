@@ -40,6 +40,10 @@ public class HelpersTest {
         assertEquals("42", Utils.sj("price:[42] yuan", "[", "]"));
         assertEquals("a", Utils.sj("<b>a</b><b>c</b>", "<b>", "</b>"));
         assertEquals("", Utils.sj("no markers here", "[", "]"));
+        // the end marker only before the start marker
+        assertEquals("", Utils.sj("b] then [a", "[", "]"));
+        assertEquals("", Robolectric.buildActivity(TbsActivity.class).get().sj("b] then [a", "[", "]"));
+        assertEquals("", Robolectric.buildActivity(CollectActivity.class).get().sj("b] then [a", "[", "]"));
     }
 
     @Test
