@@ -25,7 +25,7 @@ import com.e4a.runtime.parameters.LongReferenceParameter;
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.ACCESS_NETWORK_STATE")
 public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	@SimpleFunction
-	void 控制_全屏2(boolean i);
+	void 控制_全屏2(boolean smartFullScreen);
 
 	@SimpleFunction
 	void 控制_全屏();
@@ -55,16 +55,16 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 控制_清除视频();
 
 	@SimpleFunction
-	void 直播UI_启用(boolean i);
+	void 直播UI_启用(boolean enabled);
 
 	@SimpleFunction
-	void 直播UI_置标题图片(String str, String str1);
+	void 直播UI_置标题图片(String url, String title);
 
 	@SimpleFunction
 	void 缓存_生成MP4();
 
 	@SimpleFunction
-	void 缓存_生成MP42(String str, String str1);
+	void 缓存_生成MP42(String path, String name);
 
 	/**
 	 * Events here all return void, so a handler can only hand a value back through the
@@ -72,25 +72,25 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	 * that across the click, gesture, error and return-button events below.
 	 */
 	@SimpleEvent
-	void 视频_请求方向(IntegerReferenceParameter i, int i1);
+	void 视频_请求方向(IntegerReferenceParameter direction, int 请求时间);
 
 	@SimpleEvent
-	void 视频_第一次开始播放(LongReferenceParameter l, int i);
+	void 视频_第一次开始播放(LongReferenceParameter startPlayingMillis, int index);
 
 	@SimpleEvent
-	void 视频_媒体尺寸发生改变(int i, int i1);
+	void 视频_媒体尺寸发生改变(int width, int height);
 
 	@SimpleEvent
-	void 视频_播放完毕(String str, int i);
+	void 视频_播放完毕(String name, int index);
 
 	@SimpleEvent
-	void 视频_播放出错(BooleanReferenceParameter z, String str, String str1, int i, long l,long l1);
+	void 视频_播放出错(BooleanReferenceParameter 更多信息, String 标题, String 地址, int index, long 当前时间, long 当前时长);
 
 	@SimpleEvent
 	void 视频_快进搜索完毕();
 
 	@SimpleEvent
-	void 视频_网速回调(int i);
+	void 视频_网速回调(int bytesRead);
 
 	@SimpleEvent
 	void 视频_进入全屏();
@@ -99,46 +99,46 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 视频_退出全屏();
 
 	@SimpleEvent
-	void 视频_播放器被单击(BooleanReferenceParameter z);
+	void 视频_播放器被单击(BooleanReferenceParameter pass);
 
 	@SimpleEvent
-	void 视频_播放器被双击(BooleanReferenceParameter z);
+	void 视频_播放器被双击(BooleanReferenceParameter pass);
 
 	@SimpleEvent
 	void 视频_播放器被长按();
 
 	@SimpleEvent
-	void 视频_播放器被划动(BooleanReferenceParameter z, float f, float f1, int i);
+	void 视频_播放器被划动(BooleanReferenceParameter allow, float x, float y, int screenDirection);
 
 	@SimpleEvent
-	void 视频_播放器被按下(BooleanReferenceParameter z, float f, float f1, int i);
+	void 视频_播放器被按下(BooleanReferenceParameter allow, float x, float y, int screenDirection);
 
 	@SimpleEvent
 	void 视频_播放器被放开();
 
 	@SimpleEvent
-	void 视频_播放器手势完毕(BooleanReferenceParameter z, float f, float f1, int i);
+	void 视频_播放器手势完毕(BooleanReferenceParameter allow, float x, float y, int screenDirection);
 
 	@SimpleEvent
-	void 视频_返回按钮被点击(BooleanReferenceParameter z);
+	void 视频_返回按钮被点击(BooleanReferenceParameter allow);
 
 	@SimpleEvent
-	void 视频_进度发生改变(int i, long l, long l1, int i1);
+	void 视频_进度发生改变(int percent, long 当前时间, long seekTime, int index);
 
 	@SimpleEvent
-	void 视频_准备播放(String str, int i);
+	void 视频_准备播放(String name, int index);
 
 	@SimpleEvent
-	void 视频_播放被暂停(int i);
+	void 视频_播放被暂停(int index);
 
 	@SimpleEvent
-	void 视频_选集被单击(String str);
+	void 视频_选集被单击(String name);
 
 	@SimpleEvent
-	void 视频_track信息(String[] str, String str1, String str2, String str3, String str4,String[] strmp3);
+	void 视频_track信息(String[] list, String 当前视频轨道, String 当前音频轨道, String 当前字幕轨道, String 当前时间轨道, String[] 轨道流);
 
 	@SimpleEvent
-	void 视频_媒体缓冲进度(int i, int i1);
+	void 视频_媒体缓冲进度(int percent, int index);
 
 	@SimpleEvent
 	void 视频_TV播放器被单击();
@@ -147,52 +147,52 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 视频_TV播放器被长按();
 
 	@SimpleFunction
-	void 置_画面比例(int i, int i1);
+	void 置_画面比例(int width, int height);
 
 	@SimpleFunction
-	void 置_画面角度(int i);
+	void 置_画面角度(int angle);
 
 	@SimpleFunction
-	void 置_画面模式(int i);
+	void 置_画面模式(int type);
 
 	@SimpleFunction
-	void 置_播放倍数(float f);
+	void 置_播放倍数(float speed);
 
 	@SimpleFunction
-	void 置_控件可视(boolean z);
+	void 置_控件可视(boolean show);
 
 	@SimpleFunction
-	void 置_全屏按钮可视(boolean z);
+	void 置_全屏按钮可视(boolean visible);
 
 	@SimpleFunction
-	void 置_全屏竖屏(boolean x);
+	void 置_全屏竖屏(boolean portrait);
 
 	@SimpleFunction
-	void 置_小窗按钮可视(boolean z);
+	void 置_小窗按钮可视(boolean smallWindowAvailable);
 
 	@SimpleFunction
-	void 置_设置按钮可视(boolean z);
+	void 置_设置按钮可视(boolean settingsAvailable);
 
 	@SimpleFunction
-	void 置_选集按钮可视(boolean z);
+	void 置_选集按钮可视(boolean visible);
 
 	@SimpleFunction
-	void 置_选集按钮标题(String str);
+	void 置_选集按钮标题(String 名称);
 
 	@SimpleFunction
-	void 置_画面适配按钮(boolean b);
+	void 置_画面适配按钮(boolean visible);
 
 	@SimpleFunction
-	void 置_音频模式(boolean b);
+	void 置_音频模式(boolean 否);
 
 	@SimpleFunction
-	void 置_进度圈可视(boolean b);
+	void 置_进度圈可视(boolean visible);
 
 	@SimpleFunction
-	void 置_缓存进度可视(boolean b);
+	void 置_缓存进度可视(boolean visible);
 
 	@SimpleFunction
-	void 置_解码方式(int i);
+	void 置_解码方式(int mediacodec);
 
 
 	@SimpleFunction
@@ -226,7 +226,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	long 取_总时长();
 
 	@SimpleFunction
-	String 时间转文本(long time);
+	String 时间转文本(long position);
 
 	@SimpleFunction
 	void 显示_设置界面(boolean show);
@@ -235,46 +235,46 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 设置_清除协议();
 
 	@SimpleFunction
-	void 设置_启用Track解析(boolean i);
+	void 设置_启用Track解析(boolean staticTrack);
 
 	@SimpleFunction
-	void 设置_日志打印(boolean i);
+	void 设置_日志打印(boolean enabled);
 
 	@SimpleFunction
-	boolean 设置_视频Track信息(int videoTrackIndex, int audioTrackIndex);
+	boolean 设置_视频Track信息(int trackFlag, int index);
 
 	@SimpleFunction
-	void 设置_视频代理加速(String str, String str1, int i);
+	void 设置_视频代理加速(String title, String url, int index);
 
 	@SimpleFunction
-	void 设置_直播代理加速(String str, String str1, int i);
+	void 设置_直播代理加速(String title, String url, int errorMAxCount);
 
 	@SimpleFunction
-	void 设置_跳过片头(long qd);
+	void 设置_跳过片头(long time);
 
 	@SimpleFunction
-	void 设置_播放器圆角(int i, int i1, int i2, int i3);
+	void 设置_播放器圆角(int LeftTopRadius, int RightTopRadius, int LeftBottomRadius, int RightBottomRadius);
 
 	@SimpleFunction
-	void 设置_播放器内核(int kernel);
+	void 设置_播放器内核(int index);
 
 	@SimpleFunction
 	void 设置Login显示隐藏(boolean b);
 
 	@SimpleFunction
-	void 设置Login图片(int resid);
+	void 设置Login图片(int resId);
 
 	@SimpleFunction
-	void 设置Login位置(int Left, int Top, int DPWidth, int DpHeight);
+	void 设置Login位置(int width, int height, int left, int top);
 
 	@SimpleFunction
-	void 优化_允许IJK丢帧(boolean i);
+	void 优化_允许IJK丢帧(boolean ijkALLOW_DROPPED_FRAMES);
 
 	@SimpleFunction
 	void 控制_开启悬浮窗();
 
 	@SimpleFunction
-	void 控制_关闭悬浮窗(boolean b);
+	void 控制_关闭悬浮窗(boolean isPause);
 
 	@SimpleFunction
 	boolean 取_当前是否悬浮窗();
@@ -289,46 +289,46 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 获取当前窗口焦点();
 
 	@SimpleFunction
-	void 添加右上图标(Object bm);
+	void 添加右上图标(Object object);
 
 	@SimpleFunction
-	void 缓存_开启自动清理(boolean c);
+	void 缓存_开启自动清理(boolean enabled);
 
 	@SimpleFunction
-	void 缓存_置代理缓存大小(long a, long b);
+	void 缓存_置代理缓存大小(long maxSize, long minSize);
 
 	@SimpleFunction
-	void 缓存_删除代理缓存(long a);
+	void 缓存_删除代理缓存(long pastDueTime);
 
 	@SimpleEvent
-	void 内置_卫视解析失败(String str);
+	void 内置_卫视解析失败(String 卫视文件名称);
 
 	@SimpleFunction
-	void 内置_播放卫视(String str);
+	void 内置_播放卫视(String 卫视名称);
 
 	@SimpleFunction
 	String[] 内置_获取卫视();
 
 	@SimpleFunction
-	long 取_视频记录时间(String bvid);
+	long 取_视频记录时间(String url);
 
 	@SimpleFunction
 	String 系统_取dp();
 
 	@SimpleFunction
-	void 系统_置刘海显示(boolean x);
+	void 系统_置刘海显示(boolean b);
 
 	@SimpleEvent
-	void 应用_重力感应(int i);
+	void 应用_重力感应(int angle);
 
 	@SimpleFunction
 	boolean 播放器_重绘();
 
 	@SimpleEvent
-	void 播放器_绘制完毕(int x, int y);
+	void 播放器_绘制完毕(int width, int height);
 
 	@SimpleEvent
-	void 缓存_Mp4生成进度(int i, int i1, boolean b, String str);
+	void 缓存_Mp4生成进度(int size, int index, boolean complete, String path);
 
 	@SimpleFunction
 	void 设置倍速显示隐藏(boolean b);
@@ -337,55 +337,55 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 播放器_警告();
 
 	@SimpleFunction
-	boolean 控制_置悬浮窗坐标(int i, int i1, int i2,int i3);
+	boolean 控制_置悬浮窗坐标(int x, int y, int w, int h);
 
 	@SimpleFunction
 	boolean 控制_重置播放();
 
 	@SimpleFunction
-	Object 控件_获取原始位置(Object vi);
+	Object 控件_获取原始位置(Object object);
 	@SimpleFunction
-	boolean 控件_还原位置(Object vi);
+	boolean 控件_还原位置(Object object);
 	/**
 	 * The int overload can take at most 2,147,483,647 in whatever unit the position uses. Larger
 	 * positions have to go through the long overload 置_播放时间2.
 	 */
 	@SimpleFunction
-	boolean 置_播放时间(int x);
+	boolean 置_播放时间(int percent);
 	/**
 	 * Takes the same kind of position as 置_播放时间, but as a long so it is not capped at the int
 	 * maximum.
 	 */
 	@SimpleFunction
-	boolean 置_播放时间2(long x);
+	boolean 置_播放时间2(long time);
 	@SimpleFunction
-	void 容器_添加控件1(Object vi);
+	void 容器_添加控件1(Object object);
 	@SimpleFunction
-	void 容器_添加控件2(Object vi, int x, int y);
+	void 容器_添加控件2(Object object, int w, int h);
 	@SimpleFunction
-	void 容器_添加控件3(Object vi, int x, int y, int width, int height);
+	void 容器_添加控件3(Object object, int w, int h, int l, int t);
 	@SimpleFunction
-	void 容器_添加控件4(Object vi, int x, int y);
+	void 容器_添加控件4(Object object, int w, int h);
 	@SimpleFunction
-	void 容器_添加控件5(Object vi, int x, int y, int gz,int gz2);
+	void 容器_添加控件5(Object object, int left, int right, int top, int bottom);
 	@SimpleFunction
-	void 容器_移除控件(Object vi);
+	void 容器_移除控件(Object object);
 	@SimpleFunction
-	void 容器_移动控件(Object vi, int x, int y, int width, int height);
+	void 容器_移动控件(Object object, int w, int h, int l, int t);
 	@SimpleFunction
-	void 容器_移动控件1(Object vi, int x, int y);
+	void 容器_移动控件1(Object object, int l, int t);
 	@SimpleFunction
-	void 容器_修改控件尺寸(Object vi, int x, int y);
+	void 容器_修改控件尺寸(Object object, int w, int h);
 	@SimpleFunction
 	boolean 容器_取是否可视();
 	@SimpleFunction
-	void 容器_是否显示(boolean b);
+	void 容器_是否显示(boolean visible);
 
 	@SimpleFunction
 	Object 获取当前播放器布局容器();
 
 	@SimpleFunction
-	void 焦点_请求获取焦点(Object vi);
+	void 焦点_请求获取焦点(Object object);
 
 	@SimpleFunction
 	boolean 焦点_播放器是否有焦点();
@@ -397,25 +397,25 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	Object 焦点_窗口焦点全清();
 
 	@SimpleFunction
-	void 设置_自动完成退出全屏(boolean a);
+	void 设置_自动完成退出全屏(boolean 是否允许退出);
 
 	@SimpleFunction
 	void 解析_释放所有配置();
 
 	@SimpleFunction
-	void 设置_播放器UA(boolean a);
+	void 设置_播放器UA(boolean isPc);
 
 	@SimpleFunction
-	void 设置_允许长按快进倍速(boolean a);
+	void 设置_允许长按快进倍速(boolean allowed);
 
 	@SimpleFunction
-	void 设置_长按快进倍速(float a);
+	void 设置_长按快进倍速(float speed);
 
 	@SimpleFunction
-	void 设置_网速控件(boolean a);
+	void 设置_网速控件(boolean visible);
 
 	@SimpleFunction
-	void 设置_后台播放(boolean a);
+	void 设置_后台播放(boolean allowed);
 
 	@SimpleFunction
 	void 容器_清空控件();
@@ -451,43 +451,43 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 
 
 	@SimpleFunction
-	void 设置_封面资源ID(int a);
+	void 设置_封面资源ID(int posterID);
 
 	@SimpleFunction
-	void 设置_封面URL(String a);
+	void 设置_封面URL(String posterURL);
 
 	@SimpleFunction
 	Object 获取播放器对象();
 
 	@SimpleFunction
-	void 设置_视频(String a,String b,boolean c,int y);
+	void 设置_视频(String title, String url, boolean islive, int index);
 
 	@SimpleFunction
 	void 播放器_优化内存();
 
 	@SimpleFunction
-	String 解析_URL编码(String str);
+	String 解析_URL编码(String url);
 
 	@SimpleFunction
-	String 解析_URL解码(String str);
+	String 解析_URL解码(String url);
 
 	@SimpleFunction
-	void 设置_开启智能全屏(boolean a);
+	void 设置_开启智能全屏(boolean enabled);
 
 	@SimpleFunction
 	void 调试_关闭客户端();
 
 	@SimpleFunction
-	void 设置_多源视频(String a,String[] b, String[] c, int d, int e);
+	void 设置_多源视频(String title, String[] _urlsName, String[] _urls, int currentUrlIndex, int index);
 
 	@SimpleFunction
-	boolean 设置_协议(String a,String[] b, String[] c);
+	boolean 设置_协议(String url, String[] key, String[] content);
 
 	@SimpleFunction
-	void 设置_协议2(String a, u54c8u5e0cu8868 b);
+	void 设置_协议2(String url, u54c8u5e0cu8868 header);
 
 	@SimpleFunction
-	void 设置_协议3(String a, String b);
+	void 设置_协议3(String url, String header);
 
 	@SimpleFunction
     void 异常_开启全局异常捕获();
@@ -496,29 +496,29 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	void 异常_关闭全局异常捕获();
 
 	@SimpleEvent
-	void 异常_捕获到程序错误(String a);
+	void 异常_捕获到程序错误(String stackTrace);
 
 	@SimpleFunction
-	void 程序_启用卡顿监控(int a);
+	void 程序_启用卡顿监控(int snoozeTime);
 
 	@SimpleEvent
-	void 程序_卡顿监控回调(String a);
+	void 程序_卡顿监控回调(String stackTrace);
 
 	/**
 	 * Interface members are public whether or not the modifier is written, so the members from
 	 * here on that spell out public have the same access as the rest.
 	 */
 	@SimpleFunction
-	public String 取_代理地址(String sd);
+	public String 取_代理地址(String url);
 
 	@SimpleFunction
-	void 调试_启用客户端(String a,int b,int c);
+	void 调试_启用客户端(String ip, int port, int timeout);
 
 	@SimpleFunction
-	void 调试_客户端接管日志(boolean a,boolean z2);
+	void 调试_客户端接管日志(boolean isTakeOverLogs, boolean takenNative);
 
 	@SimpleFunction
-	public void 调试输出(String sd,String qz);
+	public void 调试输出(String tag, String text);
 
 	@SimpleEvent
 	public void 调试_客户端连接成功();
@@ -530,74 +530,74 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent {
 	public void 调试_客户端连接断开();
 
 	@SimpleEvent
-	public void 调试_客户端收到消息(byte[] mess);
+	public void 调试_客户端收到消息(byte[] bytes);
 
 	@SimpleFunction
-	public void java反射_设置背景颜色(Object bj,int c);
+	public void java反射_设置背景颜色(Object object, int color);
 
 	@SimpleFunction
-	public void java反射_设置背景透明度(Object object,int i);
+	public void java反射_设置背景透明度(Object object, int alpha);
 
 	@SimpleFunction
-	public void java反射_设置View透明度(Object object,float i);
+	public void java反射_设置View透明度(Object object, float alpha);
 
 	@SimpleFunction
-	public void java反射_设置背景图片(Object object,int r);
+	public void java反射_设置背景图片(Object object, int drawable);
 
 	@SimpleFunction
-	public void java反射_设置View宽高(Object object,int w,int h);
+	public void java反射_设置View宽高(Object object, int width, int height);
 
 	/**
 	 * Arguments for the invoked method are passed as one u96c6u5408 rather than as varargs, so the
 	 * caller must build that collection before calling.
 	 */
 	@SimpleFunction
-	public java.lang.Object java反射_调用对象方法(Object obj, String qz, u96c6u5408 s);
+	public java.lang.Object java反射_调用对象方法(Object object, String methodName, u96c6u5408 parameter);
 
 	@SimpleFunction
-	public java.lang.String java反射_取对象返回(Object obj);
+	public java.lang.String java反射_取对象返回(Object object);
 
 	@SimpleEvent
 	public void UI_请求展示();
 
 	@SimpleFunction
-	public void 解析_添加资源拦截规则(String qz);
+	public void 解析_添加资源拦截规则(String text);
 	@SimpleFunction
-	public void 解析_置解析超时(int sj);
+	public void 解析_置解析超时(int time);
 	@SimpleFunction
-	public void 解析_置解析地址(String sd);
+	public void 解析_置解析地址(String url);
 	@SimpleFunction
-	public void 解析_添加跳转拦截规则(String s);
+	public void 解析_添加跳转拦截规则(String text);
 	@SimpleFunction
-	public void 解析_置UA(String UA);
+	public void 解析_置UA(String ua);
 	@SimpleFunction
 	public void 解析_清空捕获类型();
 	@SimpleFunction
-	public void 解析_添加捕获类型(String s);
+	public void 解析_添加捕获类型(String text);
 	@SimpleFunction
-	public void 解析_执行js(String js);
+	public void 解析_执行js(String jsurl);
 	@SimpleProperty
 	public String 解析_安卓UA();
 	@SimpleProperty
 	public String 解析_PCUA();
 
 	@SimpleEvent
-	public void 解析_页面解析完毕( String s,  String c, String n, String d, u54c8u5e0cu8868 e);
+	public void 解析_页面解析完毕(String title, String url, String xiutanTime, String App_Models, u54c8u5e0cu8868 map);
 	@SimpleEvent
 	public void 解析_页面开始加载();
 	@SimpleEvent
 	public void 解析_页面加载失败();
 	@SimpleEvent
-	public void 解析_页面加载资源(String s);
+	public void 解析_页面加载资源(String url);
 	@SimpleEvent
-	public void 解析_页面加载进度(int i);
+	public void 解析_页面加载进度(int loadingProgress);
 	@SimpleEvent
-	public void 解析_页面即将跳转(String s);
+	public void 解析_页面即将跳转(String url);
 	@SimpleEvent
-	public void 解析_页面标题改变(String s);
+	public void 解析_页面标题改变(String title);
 
 	@SimpleFunction
-	boolean 列表_附加到列表(java.lang.Object i, int z);
+	boolean 列表_附加到列表(java.lang.Object aimControlInstance, int index);
 
 	@SimpleEvent
 	public void UI_请求关闭();

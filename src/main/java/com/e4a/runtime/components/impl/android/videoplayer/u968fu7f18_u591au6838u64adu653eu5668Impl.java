@@ -282,7 +282,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         OrientationEventListener myOrientationEventListener = new OrientationEventListener(mainActivity.getContext(), SensorManager.SENSOR_DELAY_NORMAL) {
             @Override
             public void onOrientationChanged(int orientation) {
-                if (orientation == -1) { //手机平放时，检测不到有效的角度
+                if (orientation == OrientationEventListener.ORIENTATION_UNKNOWN) { //手机平放时，检测不到有效的角度
                     return;
                 }
                 int p = -1;
@@ -461,7 +461,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         }
         //监听布局是否发生改变的事件.
         jzvideolayout.setOnGlobalLayoutListener(this);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
         jzvideolayout.setLayoutParams(params);
         jzvideolayout.setBackgroundResource(R.drawable.jz_transparent);
@@ -531,7 +531,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
             container.removeAllViews();
             Log_e4a.d("新播放器被释放","_____");
             jzvdStd = new JzvdStd(mainActivity.getContext());
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
             jzvdStd.setLayoutParams(layoutParams);
 
             jzvdStd.setId(R.id.videoplayer);
@@ -811,7 +811,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
      */
     @Override
     public void 容器_添加控件5(Object object, int left, int right, int top, int bottom) {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(left, top, right, bottom);
         jzvdStd.getJZLinearLayout().addContainerView(object, layoutParams);
     }
@@ -831,11 +831,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 直播UI_启用(boolean b) {
-        jzvdStd.liveEnable = b;
-        jzvdStd.hiddenView(!b);
+    public void 直播UI_启用(boolean enabled) {
+        jzvdStd.liveEnable = enabled;
+        jzvdStd.hiddenView(!enabled);
 
-        if (!b){
+        if (!enabled){
             jzvdStd.layoutLiveTop.setVisibility(View.GONE);
         }
 
@@ -1100,8 +1100,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
      */
     @Override
     public Object 焦点_取当前窗口焦点控件() {
-        View view = mainActivity.getContext().getWindow().getDecorView().findFocus();
-        return view;
+        return mainActivity.getContext().getWindow().getDecorView().findFocus();
     }
 
     /**
@@ -1121,12 +1120,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     /**
      * 设置播放器容器是否显示.
      *
-     * @param z
+     * @param visible
      */
     @Override
-    public void 容器_是否显示(boolean z) {
+    public void 容器_是否显示(boolean visible) {
         try {
-            jzvdStd.getJZLinearLayout().setContainerVisibility(z ? View.VISIBLE : View.INVISIBLE);
+            jzvdStd.getJZLinearLayout().setContainerVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         } catch (NullPointerException e) {
             Log_e4a.d("容器", "空指针异常!__" + e.getMessage());
         }
@@ -1294,17 +1293,14 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
      * @return
      */
     private View 获取控件(Object object) {
-        View view1 = null;
+        View view = null;
         if (object instanceof ViewComponent) {
-            View view = ((ViewComponent) (object)).getView();
-            view1 = view;
+            view = ((ViewComponent) object).getView();
         }
         if (object instanceof View) {
-            View view = ((View) (object));
-
-            view1 = view;
+            view = (View) object;
         }
-        return view1;
+        return view;
     }
 
     /**
@@ -1354,15 +1350,15 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
     /**
      * 设置开发者测试日志是否显示
-     * @param b
+     * @param enabled
      */
     @Override
-    public void 设置_日志打印(boolean b) {
+    public void 设置_日志打印(boolean enabled) {
         //开开全部日志
-        Log_e4a.开启全部日志(b);
+        Log_e4a.开启全部日志(enabled);
         //输出事件反馈日志
-        EventDispatcher.IS_PRINT_ERR = b;
-        EventDispatcher.IS_PRINT_DISPATCHEVENT = b;
+        EventDispatcher.IS_PRINT_ERR = enabled;
+        EventDispatcher.IS_PRINT_DISPATCHEVENT = enabled;
     }
 
     /**
@@ -1604,8 +1600,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 设置_播放器UA(boolean b) {
-        JZDataSource.IS_PC = b;
+    public void 设置_播放器UA(boolean isPc) {
+        JZDataSource.IS_PC = isPc;
     }
 
     @Override
@@ -1636,7 +1632,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     /************************************
      * Map 转  哈希表
      */
-    private static u54c8u5e0cu8868 HashMap转E4A哈希表转(Map<Integer, String> map) {
+    private static u54c8u5e0cu8868 HashMap转E4A哈希表(Map<Integer, String> map) {
         u54c8u5e0cu8868 hashtable = new u54c8u5e0cu8868();
         Set<Integer> integers = map.keySet();
         for (Integer key : integers) {
@@ -1754,9 +1750,9 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 置_全屏按钮可视(boolean 否) {
+    public void 置_全屏按钮可视(boolean visible) {
         if (jzvdStd.fullscreenButton != null){
-            jzvdStd.fullscreenButton.setVisibility(否 ? View.VISIBLE : View.GONE);
+            jzvdStd.fullscreenButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
 
     }
@@ -1767,25 +1763,25 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
     /**
      * 播放器 选集按钮是否可视
-     * @param 否
+     * @param visible
      */
     @Override
-    public void 置_选集按钮可视(boolean 否) {
-        jzvdStd.setCUSTOM_VISIBLE(否 ? View.VISIBLE : View.GONE);
+    public void 置_选集按钮可视(boolean visible) {
+        jzvdStd.setCUSTOM_VISIBLE(visible ? View.VISIBLE : View.GONE);
     }
 
     /**
      * 是否显示画面切换按钮
-     * @param 否
+     * @param visible
      */
     @Override
-    public void 置_画面适配按钮(boolean 否) {
-        jzvdStd.setFRAMES_VISIBLE(否 ? View.VISIBLE : View.GONE);
+    public void 置_画面适配按钮(boolean visible) {
+        jzvdStd.setFRAMES_VISIBLE(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void 置_缓存进度可视(boolean 否) {
-        jzvdStd.setBufferPr(否);
+    public void 置_缓存进度可视(boolean visible) {
+        jzvdStd.setBufferPr(visible);
     }
 
     @Override
@@ -2019,11 +2015,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
      * Android独占
      * 设置是否允许后台播放.
      *
-     * @param b
+     * @param allowed
      */
     @Override
-    public void 设置_后台播放(boolean b) {
-        是否允许后台播放 = b;
+    public void 设置_后台播放(boolean allowed) {
+        是否允许后台播放 = allowed;
     }
 
     public List<IjkOption> E4A集合转List(u96c6u5408 ZhanLie) {
@@ -2090,11 +2086,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
     /**
      * 设置播放器播放倍速
-     * @param x
+     * @param speed
      */
     @Override
-    public void 置_播放倍数(float x) {
-        jzvdStd.setSpeed(x);
+    public void 置_播放倍数(float speed) {
+        jzvdStd.setSpeed(speed);
     }
 
     /**
@@ -2129,39 +2125,39 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
     /**
      * 进度圈.
-     * @param 否
+     * @param visible
      */
     @Override
-    public void 置_进度圈可视(boolean 否) {
-        jzvdStd.loadingProgressBar.setVisibility(否 ? View.VISIBLE : View.GONE);
+    public void 置_进度圈可视(boolean visible) {
+        jzvdStd.loadingProgressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 
     /**
      * 设置长按加速倍速.
-     * @param x
+     * @param speed
      */
     @Override
-    public void 设置_长按快进倍速(float x) {
-        jzvdStd.doubleSpeed = x;
+    public void 设置_长按快进倍速(float speed) {
+        jzvdStd.doubleSpeed = speed;
      }
 
     /**
      *  设置允许长按快进.
-     * @param 否
+     * @param allowed
      */
     @Override
-    public void 设置_允许长按快进倍速(boolean 否) {
-        jzvdStd.turnOnDoubleSpeed = 否;
+    public void 设置_允许长按快进倍速(boolean allowed) {
+        jzvdStd.turnOnDoubleSpeed = allowed;
     }
 
     @Override
-    public void 置_全屏竖屏(boolean b) {
-        fullScreenPortrait = b;
-        Rexume();
+    public void 置_全屏竖屏(boolean portrait) {
+        fullScreenPortrait = portrait;
+        applyFullScreenOrientation();
     }
 
-    private void Rexume() {
+    private void applyFullScreenOrientation() {
 
         if (fullScreenPortrait) {
             Log_e4a.i("随缘_多核播放器Impl", "全屏竖屏显示");
@@ -2185,11 +2181,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
     /**
      * 设置是否开启智能全屏
-     * @param b
+     * @param enabled
      */
     @Override
-    public void 设置_开启智能全屏(boolean b) {
-        jzvdStd.smartFullScreen = b;
+    public void 设置_开启智能全屏(boolean enabled) {
+        jzvdStd.smartFullScreen = enabled;
     }
 
     /**
@@ -2237,45 +2233,44 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     /**
      * 单位度.
      * Android独占
-     * @param a
+     * @param angle
      */
     @Override
-    public void 置_画面角度(int a) {
-        JzvdStd.setTextureViewRotation(a);
+    public void 置_画面角度(int angle) {
+        JzvdStd.setTextureViewRotation(angle);
     }
 
     /**
      * 手机专用
      * 全屏竖屏模式下,按手机重力感应回调角度.
-     * @param a 0度 90度 180度 270度
+     * @param angle 0度 90度 180度 270度
      */
     @Override
-    public void 应用_重力感应(int a) {
-        EventDispatcher.dispatchEvent(this, "应用_重力感应", new Object[]{a});
+    public void 应用_重力感应(int angle) {
+        EventDispatcher.dispatchEvent(this, "应用_重力感应", angle);
     }
 
     /**
      * 按百分比跳转播放位置.
      *
-     * @param a 0-100
+     * @param percent 0-100
      */
     @Override
-    public boolean 置_播放时间(int a) {
-        if (a>100 || a <=-1){
+    public boolean 置_播放时间(int percent) {
+        if (percent>100 || percent <=-1){
             return false;
         }
-        long j = a;
-        boolean abocl = false;
+        boolean seeked = false;
         try {
-            long progress = j * jzvdStd.getDuration() / 100;
+            long progress = percent * jzvdStd.getDuration() / 100;
             jzvdStd.mediaInterface.seekTos(progress,u968fu7f18_u591au6838u64adu653eu5668Impl.class,"置_播放时间");
-            jzvdStd.progressBar.setProgress(a);
-            abocl = true;
+            jzvdStd.progressBar.setProgress(percent);
+            seeked = true;
         }catch (Exception e){
             e.printStackTrace();
         }
 
-        return abocl;
+        return seeked;
     }
 
     /**
@@ -2288,12 +2283,9 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         if (time <=-1){
             return false;
         }
-        int a;
-
-
-        a = jzvdStd.getDuration() > 0 ? (int) (time*100/jzvdStd.getDuration()) : 0;
+        int percent = jzvdStd.getDuration() > 0 ? (int) (time*100/jzvdStd.getDuration()) : 0;
         jzvdStd.mediaInterface.seekTos(time,u968fu7f18_u591au6838u64adu653eu5668Impl.class,"置_播放时间2");
-        jzvdStd.progressBar.setProgress(a);
+        jzvdStd.progressBar.setProgress(percent);
         return true;
 
     }
@@ -2414,28 +2406,28 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
      * Android独占.<p>
      * 设置本地代理缓存文件的存储限制
      *
-     * @param M
-     * @param M2
+     * @param maxSize
+     * @param minSize
      */
     @Override
-    public void 缓存_置代理缓存大小(long M, long M2) {
-        HttpCachServer.setMaxMinCacheSize(M,M2);
+    public void 缓存_置代理缓存大小(long maxSize, long minSize) {
+        HttpCachServer.setMaxMinCacheSize(maxSize,minSize);
     }
 
     /**
      * 本地代理服务器的缓存自动清理.启用或禁用
-     * @param b
+     * @param enabled
      */
     @Override
-    public void 缓存_开启自动清理(boolean b) {
-        HttpCachServer.setTurnOn(b);
+    public void 缓存_开启自动清理(boolean enabled) {
+        HttpCachServer.setTurnOn(enabled);
     }
 
     //MP4生成进度回调
     @Override
-    public void 缓存_Mp4生成进度(int size, int inedpoint, boolean complete, String path) {
+    public void 缓存_Mp4生成进度(int size, int index, boolean complete, String path) {
 
-        EventDispatcher.dispatchEvent(this, "缓存_Mp4生成进度", size, inedpoint, complete, path);
+        EventDispatcher.dispatchEvent(this, "缓存_Mp4生成进度", size, index, complete, path);
     }
 
 
@@ -2542,12 +2534,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
     /**
      * 第一次开始播放.
-     * @param B
+     * @param startPlayingMillis
      * @param index 标识
      */
     @Override
-    public void 视频_第一次开始播放(LongReferenceParameter B, int index) {
-        EventDispatcher.dispatchEvent(this, "视频_第一次开始播放",  B, index);
+    public void 视频_第一次开始播放(LongReferenceParameter startPlayingMillis, int index) {
+        EventDispatcher.dispatchEvent(this, "视频_第一次开始播放",  startPlayingMillis, index);
     }
 
 
@@ -2584,25 +2576,25 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
 
     /**
-     * @param b
+     * @param allow
      * @param x
      * @param y
      * @param screenDirection
      */
     @Override
-    public void 视频_播放器被按下(BooleanReferenceParameter b, float x, float y, int screenDirection) {
-        EventDispatcher.dispatchEvent(this, "视频_播放器被按下",b, x, y, screenDirection);
+    public void 视频_播放器被按下(BooleanReferenceParameter allow, float x, float y, int screenDirection) {
+        EventDispatcher.dispatchEvent(this, "视频_播放器被按下",allow, x, y, screenDirection);
 
     }
 
     @Override
-    public void 视频_播放器被划动(BooleanReferenceParameter b, float x, float y, int screenDirection) {
-        EventDispatcher.dispatchEvent(this, "视频_播放器被划动", b, x, y, screenDirection);
+    public void 视频_播放器被划动(BooleanReferenceParameter allow, float x, float y, int screenDirection) {
+        EventDispatcher.dispatchEvent(this, "视频_播放器被划动", allow, x, y, screenDirection);
     }
 
     @Override
-    public void 视频_播放器手势完毕(BooleanReferenceParameter b, float x, float y, int screenDirection) {
-        EventDispatcher.dispatchEvent(this, "视频_播放器手势完毕", b, x, y, screenDirection);
+    public void 视频_播放器手势完毕(BooleanReferenceParameter allow, float x, float y, int screenDirection) {
+        EventDispatcher.dispatchEvent(this, "视频_播放器手势完毕", allow, x, y, screenDirection);
     }
 
     @Override
@@ -2663,21 +2655,21 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     /**
      * Android独占
      *
-     * @param s 网速
+     * @param bytesRead 网速
      */
     @Override
-    public void 视频_网速回调(int s) {
-        EventDispatcher.dispatchEvent(this, "视频_网速回调", s);
+    public void 视频_网速回调(int bytesRead) {
+        EventDispatcher.dispatchEvent(this, "视频_网速回调", bytesRead);
     }
 
     /**
-     * @param b
+     * @param direction
      * @param 请求时间
      */
     @Override
-    public void 视频_请求方向(IntegerReferenceParameter b, int 请求时间){
+    public void 视频_请求方向(IntegerReferenceParameter direction, int 请求时间){
         //请求方向
-        EventDispatcher.dispatchEvent(this,"视频_请求方向",b,请求时间);
+        EventDispatcher.dispatchEvent(this,"视频_请求方向",direction,请求时间);
     }
 
     /**
@@ -2707,52 +2699,52 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     /**
      * UTF-8标准版本URL解码
      *
-     * @param list    解析地址
+     * @param url    解析地址
      */
     @Override
-    public String 解析_URL解码(String list) {
+    public String 解析_URL解码(String url) {
 
         try {
-            list = URLDecoder.decode(list,"UTF-8");
+            url = URLDecoder.decode(url,"UTF-8");
         } catch (Exception e) {
 
         }
 
 
-        return list;
+        return url;
     }
 
     /**
      * UTF-8标准版本URL编码
      *
-     * @param list    解析地址
+     * @param url    解析地址
      */
     @Override
-    public String 解析_URL编码(String list) {
+    public String 解析_URL编码(String url) {
 
         try {
-            list  = URLEncoder.encode(list,"UTF-8");
+            url  = URLEncoder.encode(url,"UTF-8");
         } catch (Exception e) {
 
         }
-        return list;
+        return url;
     }
 
 
     /**
      * 加载解析地址并开始嗅探.
-     * @param list        解析页面地址
+     * @param url        解析页面地址
      */
     @Override
-    public void 解析_置解析地址(final String list) {
+    public void 解析_置解析地址(final String url) {
         Handler handler = new Handler();
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (list.startsWith("http")){
+                if (url.startsWith("http")){
                     try{
                         initializeSniffing();
-                        MyWebView.loadUrls( list);
+                        MyWebView.loadUrls( url);
                     }catch (Exception e){
                         Log_e4a.e("解析_置解析地址",e);
                     }
@@ -2904,12 +2896,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     /**
      * 捕获到程序错误
      *
-     * @param str 发生异常时的错误原因
+     * @param stackTrace 发生异常时的错误原因
      */
     @Override
-    public void 异常_捕获到程序错误(String str) {
-        Log_e4a.d("异常_捕获到异常","\n"+str);
-        EventDispatcher.dispatchEvent(this, "异常_捕获到程序错误",new Object[]{str});
+    public void 异常_捕获到程序错误(String stackTrace) {
+        Log_e4a.d("异常_捕获到异常","\n"+stackTrace);
+        EventDispatcher.dispatchEvent(this, "异常_捕获到程序错误", stackTrace);
     }
 
     @Override
@@ -3259,22 +3251,22 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 设置Login图片(int webId) {
-        jzvdStd.setLoginImg(webId);
+    public void 设置Login图片(int resId) {
+        jzvdStd.setLoginImg(resId);
     }
 
     /**
      * 设置播放器的登录按钮位置.和尺寸
      * @param width
-     * @param h
-     * @param l_g
-     * @param h_g
+     * @param height
+     * @param left
+     * @param top
      */
     @Override
-    public void 设置Login位置(int width, int h, int l_g, int h_g) {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width,h);
-        layoutParams.topMargin = h_g;
-        layoutParams.leftMargin = l_g;
+    public void 设置Login位置(int width, int height, int left, int top) {
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width,height);
+        layoutParams.topMargin = top;
+        layoutParams.leftMargin = left;
         jzvdStd.setLoginLayoutParams(layoutParams);
 
     }
@@ -3291,9 +3283,9 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 显示_设置界面(boolean b) {
+    public void 显示_设置界面(boolean show) {
         if (!jzvdStd.getJZLinearLayout().isFloatingWindow()){
-            if (b){
+            if (show){
                 jzvdStd.openSettings();
             }else {
                 jzvdStd.shutSettings();
@@ -3382,8 +3374,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
                             PrintWriter pw = new PrintWriter(bas);
                             error.printStackTrace(pw);
                             pw.close();
-                            String xx = new String(bas.toByteArray());
-                            程序_卡顿监控回调(xx);
+                            程序_卡顿监控回调(new String(bas.toByteArray()));
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -3398,11 +3389,11 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
     /**
      * 卡顿时的堆栈信息.
-     * @param infonumber
+     * @param stackTrace
      */
     @Override
-    public void 程序_卡顿监控回调(String infonumber) {
-        EventDispatcher.dispatchEvent(this, "程序_卡顿监控回调",  infonumber);
+    public void 程序_卡顿监控回调(String stackTrace) {
+        EventDispatcher.dispatchEvent(this, "程序_卡顿监控回调",  stackTrace);
     }
 
     private LinkedHashMap<String, Integer> satelliteTv;
@@ -3466,10 +3457,10 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         }
         String[] result = new String[satelliteTv.size()];
         int index = 0;
-        Iterator<String> nodeList1_Iterator2=satelliteTv.keySet().iterator();
-        while(nodeList1_Iterator2.hasNext()){
-            String id =nodeList1_Iterator2.next();
-            result[index] = id;
+        Iterator<String> names=satelliteTv.keySet().iterator();
+        while(names.hasNext()){
+            String name =names.next();
+            result[index] = name;
             index++;
         }
 
@@ -3510,7 +3501,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
     }
     @Override
     public void 内置_卫视解析失败( String 卫视文件名称) {
-        EventDispatcher.dispatchEvent(this, "内置_卫视解析失败", new Object[]{卫视文件名称});
+        EventDispatcher.dispatchEvent(this, "内置_卫视解析失败", 卫视文件名称);
     }
     @Override
     public void UI_请求展示() {
@@ -3638,8 +3629,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
         jzvdStd.getJZLinearLayout().getContainer().postDelayed(new Runnable() {
                                                    @Override
                                                    public void run() {
-                                                       JzvdStd view2 = jzvdStd;
-                                                       view2.getlayoutStd().requestFocus();
+                                                       jzvdStd.getlayoutStd().requestFocus();
                                                    }
                                                },
                 500);
@@ -3687,7 +3677,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void onResume() {
-        Rexume();
+        applyFullScreenOrientation();
     }
 
 
