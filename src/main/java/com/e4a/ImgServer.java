@@ -27,11 +27,9 @@ public class ImgServer extends Service {
     public static int curPort;
 
     private void refreshPort() {
-        int port = 0;
-        int randomPort;
+        int port;
         do {
-            randomPort = new Random().nextInt(65535);
-            port = randomPort;
+            port = new Random().nextInt(65535);
         } while (port < 10000);
         curPort = port;
     }

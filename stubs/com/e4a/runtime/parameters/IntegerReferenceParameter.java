@@ -1,4 +1,4 @@
-/* Stand-in for the E4A host runtime (com.e4a.runtime), which ships with the E4A IDE: a int an event handler can change. */
+/* Stand-in for the E4A host runtime (com.e4a.runtime), which ships with the E4A IDE: an int an event handler can change. */
 package com.e4a.runtime.parameters;
 
 public class IntegerReferenceParameter {

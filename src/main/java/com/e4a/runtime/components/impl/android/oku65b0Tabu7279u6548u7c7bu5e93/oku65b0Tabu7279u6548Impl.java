@@ -12,6 +12,8 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.ok.sfanyexiaoguo.JazzyViewPager;
+import com.ok.sfanyexiaoguo.OutlineContainer;
 
 import java.util.ArrayList;
 
@@ -19,11 +21,11 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 {
 
 	LinearLayout linearLayout;
-	String[] mTitles_3 = new String[]{"OK1010101"};
+	String[] mTitles = new String[]{"OK1010101"};
 	public static String ms = "ok1010101";
 
 	ArrayList<View> listViews = new ArrayList<>();
-	com.ok.sfanyexiaoguo.JazzyViewPager  huadongJazzyViewPager;
+	JazzyViewPager  huadongJazzyViewPager;
 	SlidingTabLayout tabLayout;
 	public oku65b0Tabu7279u6548Impl(ComponentContainer container) {
 		super(container);
@@ -60,8 +62,8 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 		public boolean isViewFromObject(View arg0, Object arg1) {
 			// The pager may wrap a page in OutlineContainer; its first child is then the page
 			// object.
-			if (arg0 instanceof com.ok.sfanyexiaoguo.OutlineContainer) {
-				return ((com.ok.sfanyexiaoguo.OutlineContainer) arg0).getChildAt(0) == arg1;
+			if (arg0 instanceof OutlineContainer) {
+				return ((OutlineContainer) arg0).getChildAt(0) == arg1;
 			} else {
 				return arg0 == arg1;
 			}
@@ -73,7 +75,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	protected View createView() {
 		linearLayout = new LinearLayout(mainActivity.getContext());
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
-		huadongJazzyViewPager = new com.ok.sfanyexiaoguo.JazzyViewPager(mainActivity.getContext());
+		huadongJazzyViewPager = new JazzyViewPager(mainActivity.getContext());
 
 
 		listViews = new ArrayList<View>();
@@ -119,14 +121,14 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 			// An empty title array keeps the earlier pages and titles. The new list and adapter
 			// must be set before setViewPager, so that the tab count matches the page count.
 			listViews = new ArrayList<View>();
-			mTitles_3 = new String[项目标题组.length];
+			mTitles = new String[项目标题组.length];
 			for (int x=0;x<项目标题组.length;x++){
 				listViews.add(new View(mainActivity.getContext()));
-				mTitles_3[x] = 项目标题组[x];
+				mTitles[x] = 项目标题组[x];
 			}
 			huadongJazzyViewPager.setAdapter(new MainAdapter());
 			//绑定内容
-			tabLayout.setViewPager(huadongJazzyViewPager,mTitles_3);
+			tabLayout.setViewPager(huadongJazzyViewPager,mTitles);
 
 		}
 	}
@@ -138,8 +140,8 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 
 	@Override
 	public String 取项目标题(int 索引位置) {
-		// The index must be below mTitles_3.length or it throws. Before 初始内容, only 0 is valid.
-		return mTitles_3[索引位置];
+		// The index must be below mTitles.length or it throws. Before 初始内容, only 0 is valid.
+		return mTitles[索引位置];
 	}
 	//样式
 	@Override
@@ -222,13 +224,13 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	public void 设置显示器(int 显示器样式) {
 		// Only styles 0, 1 and 2 are passed on; any other value leaves the style unchanged.
 		if (显示器样式 == 0){
-			tabLayout.setIndicatorStyle(0);
+			tabLayout.setIndicatorStyle(SlidingTabLayout.STYLE_NORMAL);
 		}
 		if (显示器样式 == 1){
-			tabLayout.setIndicatorStyle(1);
+			tabLayout.setIndicatorStyle(SlidingTabLayout.STYLE_TRIANGLE);
 		}
 		if (显示器样式 == 2){
-			tabLayout.setIndicatorStyle(2);
+			tabLayout.setIndicatorStyle(SlidingTabLayout.STYLE_BLOCK);
 		}
 
 	}

@@ -16,13 +16,13 @@ public class u8363u5e78_u68c0u6d4bu6293u5305Impl extends ComponentImpl implement
 	@Override
 	public boolean 检测抓包(){
     try {
-        Enumeration<NetworkInterface> tt= NetworkInterface.getNetworkInterfaces();
-        if(tt != null){
+        Enumeration<NetworkInterface> interfaces= NetworkInterface.getNetworkInterfaces();
+        if(interfaces != null){
             // Looks for an active interface with addresses and one of the listed names
-            for(NetworkInterface h:Collections.list(tt)){
-                if(h.isUp() && h.getInterfaceAddresses().size() != 0){
+            for(NetworkInterface networkInterface:Collections.list(interfaces)){
+                if(networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0){
 					
-					if("".equals(h.getName())||"".equals(h.getName())){
+					if("".equals(networkInterface.getName())||"".equals(networkInterface.getName())){
 						return false;
 					}
 				}
