@@ -18,7 +18,7 @@ public class Jzvd extends FrameLayout {
 
     public static int FULLSCREEN_ORIENTATION;
     public static int NORMAL_ORIENTATION;
-    public static List<Object> JZ_MEDIA_INTERFACE_LIST = new ArrayList<>();
+    public static List<JZMediaInterface> JZ_MEDIA_INTERFACE_LIST = new ArrayList<>();
     public static float PROGRESS_DRAG_RATE = 1f;
     public static boolean TOOL_BAR_EXIST = true;
     public static Jzvd CURRENT_JZVD;

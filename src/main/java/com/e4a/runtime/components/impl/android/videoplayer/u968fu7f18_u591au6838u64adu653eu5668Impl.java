@@ -517,7 +517,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 
             jzvdStd.removeAllViews();
             //释放所有媒体接口.
-            for (JZMediaInterface jzmi: (List<JZMediaInterface>) (List) Jzvd.JZ_MEDIA_INTERFACE_LIST){
+            for (JZMediaInterface jzmi: Jzvd.JZ_MEDIA_INTERFACE_LIST){
                 if (jzmi != null){
                     try{
                         jzmi.release();
