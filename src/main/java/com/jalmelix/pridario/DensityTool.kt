@@ -25,21 +25,20 @@ class DensityTool {
         //根据dp转px
         @JvmStatic
         fun dp2px(context: Context, dp: Float): Int {
-            var resources = context.resources
-            var density = resources.displayMetrics.density
+            val density = context.resources.displayMetrics.density
             return (dp * density + 0.5f).toInt()
         }
 
         //根据px转dp
         @JvmStatic
         fun px2dp(resources: Resources, px: Float): Float{
-            var density = resources.displayMetrics.density
+            val density = resources.displayMetrics.density
             return (px / density + 0.5f).toInt().toFloat()
         }
 
         //获取屏幕宽度
         @JvmStatic
-        fun getScressWidth(context: Context):Int{
+        fun getScreenWidth(context: Context):Int{
             //屏幕分辨率需要二个因子，一个是总的象素点，也是就分辨率；另一个是屏幕尺寸，也就是我们常说的手机尺寸
             val windowManager = context.getSystemService(
                 O0O0O0OO000OOO0O00O.OOO0O0O0OO0O000O0O0(
@@ -57,7 +56,7 @@ class DensityTool {
 
         //获取屏幕高度
         @JvmStatic
-        fun getScresHeight(context: Context):Int{
+        fun getScreenHeight(context: Context):Int{
             //屏幕分辨率需要二个因子，一个是总的象素点，也是就分辨率；另一个是屏幕尺寸，也就是我们常说的手机尺寸
             val windowManager: WindowManager? = context.getSystemService(
                 O0OOO0O0O00O0OO00O0.O00O00O0O0O0OO0OO0O(

@@ -81,7 +81,7 @@ object Utils {
     @JvmStatic
     fun setRipple(context: Context, view: View, color: Int, radius: Double) {
 
-        var gradientDrawable = GradientDrawable()
+        val gradientDrawable = GradientDrawable()
         gradientDrawable.setColor(color)
         gradientDrawable.cornerRadius =
             dp2px(context, radius.toInt().toFloat()).toFloat()
